@@ -1,0 +1,6 @@
+package oracle.install.ivw.db.validator;
+
+
+
+public class SystemClassValidator {
+}

@@ -1,0 +1,8 @@
+package oracle.bali.ewt.validate;
+
+
+
+public class ValidationComponent {
+  public static final int MODEL_CHANGE_VALIDATOR = 37;
+  public static final int FOCUS_CHANGE_VALIDATOR = 95;
+}

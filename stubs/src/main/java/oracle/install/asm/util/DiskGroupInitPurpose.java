@@ -1,0 +1,7 @@
+package oracle.install.asm.util;
+
+
+
+public enum DiskGroupInitPurpose {
+  USERDATA, METADATA;
+}

@@ -1,0 +1,6 @@
+package oracle.install.asm.util;
+
+
+
+public class Redundancy {
+}

@@ -1,0 +1,7 @@
+package oracle.install.commons.activehelp;
+
+
+
+public class DefaultActiveHelpRegistry {
+ public DefaultActiveHelpRegistry(String p0) { }
+}

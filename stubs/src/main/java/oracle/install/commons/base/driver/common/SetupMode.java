@@ -1,0 +1,7 @@
+package oracle.install.commons.base.driver.common;
+
+
+
+public enum SetupMode {
+  SILENT;
+}

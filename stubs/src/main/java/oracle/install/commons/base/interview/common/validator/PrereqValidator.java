@@ -1,0 +1,6 @@
+package oracle.install.commons.base.interview.common.validator;
+
+
+
+public class PrereqValidator {
+}

@@ -1,0 +1,6 @@
+package oracle.install.commons.bean.xml;
+
+
+
+public class XmlBeanStoreFormat {
+}

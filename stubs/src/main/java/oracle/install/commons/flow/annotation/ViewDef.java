@@ -1,0 +1,8 @@
+package oracle.install.commons.flow.annotation;
+
+
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface ViewDef {
+  String id();
+}

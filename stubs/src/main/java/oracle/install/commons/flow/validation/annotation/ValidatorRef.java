@@ -1,0 +1,8 @@
+package oracle.install.commons.flow.validation.annotation;
+
+
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface ValidatorRef {
+  Class<?> value();
+}

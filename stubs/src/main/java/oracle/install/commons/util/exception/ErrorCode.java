@@ -1,0 +1,7 @@
+package oracle.install.commons.util.exception;
+
+
+
+public interface ErrorCode {
+  String name();
+}

@@ -1,0 +1,10 @@
+package oracle.install.commons.util.exception.annotation;
+
+import oracle.install.commons.util.exception.Severity;
+
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface ErrorCodeDef {
+  String id();
+  Severity severity();
+}

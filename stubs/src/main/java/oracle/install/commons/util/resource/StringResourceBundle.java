@@ -1,0 +1,6 @@
+package oracle.install.commons.util.resource;
+
+
+
+public class StringResourceBundle {
+}

@@ -1,0 +1,10 @@
+package oracle.install.driver.oui;
+
+
+
+public class ConfigJob implements Configurable {
+  public void setTransientParameter(String p0, String p1, String p2) { throw new UnsupportedOperationException("not written yet"); }
+ public ConfigJob(String p0, float p1, SetupJob p2) { }
+  public SetupJob getSetupJob() { throw new UnsupportedOperationException("not written yet"); }
+  public void setDescription(String p0) { throw new UnsupportedOperationException("not written yet"); }
+}

@@ -1,0 +1,7 @@
+package oracle.install.ivw.common.bean;
+
+
+
+public enum OracleProduct {
+  ASM, RDBMS;
+}

@@ -1,0 +1,7 @@
+package oracle.install.ivw.common.util;
+
+
+
+public class PreferenceHelper {
+  public static boolean isGISupported() { throw new UnsupportedOperationException("not written yet"); }
+}

@@ -1,0 +1,7 @@
+package oracle.install.library.util;
+
+
+
+public class Node {
+ public Node(String p0) { }
+}

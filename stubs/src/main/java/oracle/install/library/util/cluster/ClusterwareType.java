@@ -1,0 +1,7 @@
+package oracle.install.library.util.cluster;
+
+
+
+public enum ClusterwareType {
+  VENDOR_CLUSTERWARE, ORACLE_CLUSTER_MANAGER, ORACLE_CLUSTERWARE;
+}

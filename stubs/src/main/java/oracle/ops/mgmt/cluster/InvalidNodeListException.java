@@ -1,0 +1,9 @@
+package oracle.ops.mgmt.cluster;
+
+
+
+public class InvalidNodeListException extends Exception {
+  public InvalidNodeListException() { }
+  public InvalidNodeListException(String message) { super(message); }
+  public InvalidNodeListException(String message, Throwable cause) { super(message, cause); }
+}

@@ -1,0 +1,6 @@
+package oracle.sysman.emCfg.common;
+
+
+
+public class IInternalPlugInContext {
+}

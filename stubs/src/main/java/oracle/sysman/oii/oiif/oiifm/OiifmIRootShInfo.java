@@ -1,0 +1,7 @@
+package oracle.sysman.oii.oiif.oiifm;
+
+
+
+public interface OiifmIRootShInfo {
+  String getRootShLocation();
+}
