@@ -1,6 +1,5 @@
+// Stand-in for BALI EWT's validation component constants: when an inline validator runs (model change or focus change).
 package oracle.bali.ewt.validate;
-
-
 
 public class ValidationComponent {
   public static final int MODEL_CHANGE_VALIDATOR = 37;

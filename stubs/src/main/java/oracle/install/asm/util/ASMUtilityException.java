@@ -1,10 +1,15 @@
+// Stand-in for the ASM library's failure, with its error code.
 package oracle.install.asm.util;
 
-
-
 public class ASMUtilityException extends Exception {
-  public ASMUtilityException() { }
-  public ASMUtilityException(String message) { super(message); }
-  public ASMUtilityException(String message, Throwable cause) { super(message, cause); }
-  public ASMUtilityErrorCode getErrorCode() { throw new UnsupportedOperationException("not written yet"); }
+  private final ASMUtilityErrorCode errorCode;
+
+  public ASMUtilityException(ASMUtilityErrorCode errorCode, String message) {
+    super(message);
+    this.errorCode = errorCode;
+  }
+
+  public ASMUtilityErrorCode getErrorCode() {
+    return errorCode;
+  }
 }

@@ -1,9 +1,10 @@
+// Stand-in for the installer framework's default flow action: does nothing and takes the SUCCESS route.
 package oracle.install.commons.flow;
 
-
-
 public class DefaultAction implements Action {
- public DefaultAction() { }
-  public void execute(FlowContext p0) { throw new UnsupportedOperationException("not written yet"); }
-  public Route transition(FlowContext p0) { throw new UnsupportedOperationException("not written yet"); }
+  public DefaultAction() { }
+
+  public void execute(FlowContext flowContext) { }
+
+  public Route transition(FlowContext flowContext) { return Route.SUCCESS; }
 }

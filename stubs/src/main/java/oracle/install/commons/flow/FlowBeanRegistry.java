@@ -1,7 +1,6 @@
+// Stand-in for the installer framework's bean registry: the id under which the flow context keeps a bean.
 package oracle.install.commons.flow;
 
-
-
 public class FlowBeanRegistry {
-  public static String getBeanId(Class<?> p0) { throw new UnsupportedOperationException("not written yet"); }
+  public static String getBeanId(Class<?> beanClass) { return beanClass.getName(); }
 }

@@ -1,8 +1,24 @@
+// Stand-in for the installer framework's status line: holds the current status text and tells its listeners.
 package oracle.install.commons.util;
 
-
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 public class StatusControl {
-  public void showMessage(String p0) { throw new UnsupportedOperationException("not written yet"); }
-  public void clean() { throw new UnsupportedOperationException("not written yet"); }
+  private final List<Consumer<String>> listeners = new CopyOnWriteArrayList<>();
+  private volatile String message;
+
+  /** Listeners get each new text; null means the status line is cleared. */
+  public void addListener(Consumer<String> listener) { listeners.add(listener); }
+
+  public void showMessage(String text) {
+    message = (text == null || text.isEmpty()) ? null : text;
+    for (Consumer<String> l : listeners)
+      l.accept(message);
+  }
+
+  public void clean() { showMessage(null); }
+
+  public String getMessage() { return message; }
 }

@@ -1,13 +1,30 @@
+// Stand-in for the installer framework's message list: the messages a composite validator collects.
 package oracle.install.commons.util;
 
-import oracle.install.commons.flow.validation.ValidationStatusMessage;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
+public class StatusMessages<T> implements Iterable<T> {
+  private final List<T> items = new ArrayList<>();
 
-public class StatusMessages<T> {
- public StatusMessages() { }
-  public void addAll(StatusMessages<ValidationStatusMessage> p0) { throw new UnsupportedOperationException("not written yet"); }
-  public void clear() { throw new UnsupportedOperationException("not written yet"); }
-  public boolean isEmpty() { throw new UnsupportedOperationException("not written yet"); }
-  public void add(ValidationStatusMessage p0) { throw new UnsupportedOperationException("not written yet"); }
-  public int size() { throw new UnsupportedOperationException("not written yet"); }
+  public StatusMessages() { }
+
+  public void add(T item) { items.add(item); }
+
+  /** Adds every message of other; a null list adds nothing. */
+  public void addAll(StatusMessages<? extends T> other) {
+    if (other != null)
+      items.addAll(other.items);
+  }
+
+  public void clear() { items.clear(); }
+  public boolean isEmpty() { return items.isEmpty(); }
+  public int size() { return items.size(); }
+
+  @Override
+  public Iterator<T> iterator() { return items.iterator(); }
+
+  @Override
+  public String toString() { return items.toString(); }
 }

@@ -1,7 +1,6 @@
+// Stand-in for the installer driver's configurable job: takes the component variables a configuration assistant needs.
 package oracle.install.driver.oui;
 
-
-
 public interface Configurable {
-  void setTransientParameter(String p0, String p1, String p2);
+  void setTransientParameter(String component, String name, String value);
 }

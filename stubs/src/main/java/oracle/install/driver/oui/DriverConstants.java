@@ -1,7 +1,7 @@
+// Stand-in for the installer driver's constants.
 package oracle.install.driver.oui;
 
-
-
 public class DriverConstants {
-  public static final String STRING_RESOURCE_BUNDLE_NAME = "STRING_RESOURCE_BUNDLE_NAME";
+  /** The driver's own texts (config tools note, job descriptions, root script list). */
+  public static final String STRING_RESOURCE_BUNDLE_NAME = "oracle.install.driver.oui.resource.DriverResID";
 }

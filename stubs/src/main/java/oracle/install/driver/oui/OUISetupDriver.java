@@ -1,19 +1,29 @@
+// Stand-in for the installer driver base over the installer core: holds the setup bean and updates the setup summary after each job.
 package oracle.install.driver.oui;
 
-import oracle.install.commons.base.driver.common.SetupDriverException;
-import oracle.install.commons.base.driver.common.SetupMode;
-import oracle.install.commons.util.progress.CompositeJob;
+import oracle.install.commons.base.driver.common.SetupDriver;
 
+public class OUISetupDriver<T> extends SetupDriver {
+  protected T setupBean;
 
-public class OUISetupDriver<T> {
- public OUISetupDriver() { }
-  public SetupMode getSetupMode() { throw new UnsupportedOperationException("not written yet"); }
-  public boolean isConfigDisabled() { throw new UnsupportedOperationException("not written yet"); }
-  public void load() throws SetupDriverException { throw new UnsupportedOperationException("not written yet"); }
-  public T getSetupBean() { throw new UnsupportedOperationException("not written yet"); }
-  protected  T setupBean;
-  protected CompositeJob prepareJob() throws SetupDriverException { throw new UnsupportedOperationException("not written yet"); }
-  protected void updateSetupSummary(SetupJob p0) { throw new UnsupportedOperationException("not written yet"); }
-  protected void updateSetupSummary(ConfigJob p0) { throw new UnsupportedOperationException("not written yet"); }
-  protected void updateSetupSummary(PrepareConfigJob p0) { throw new UnsupportedOperationException("not written yet"); }
+  public OUISetupDriver() { }
+
+  @Override
+  public T getSetupBean() { return setupBean; }
+
+  /** Hooks run after the job of that kind succeeded; the subclass adds to SetupSummary. */
+  protected void updateSetupSummary(SetupJob setupJob) { }
+
+  protected void updateSetupSummary(ConfigJob configJob) { }
+
+  protected void updateSetupSummary(PrepareConfigJob prepareConfigJob) { }
+
+  void jobDone(DriverJob job) {
+    if (job instanceof SetupJob)
+      updateSetupSummary((SetupJob) job);
+    else if (job instanceof ConfigJob)
+      updateSetupSummary((ConfigJob) job);
+    else if (job instanceof PrepareConfigJob)
+      updateSetupSummary((PrepareConfigJob) job);
+  }
 }

@@ -1,10 +1,55 @@
+// Stand-in for the installer library's database facts: the oratab file of this machine.
 package oracle.install.library.db;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
-
+/** Databases registered on this machine (oratab). */
 public class DatabaseInfo {
-  public static DatabaseInfo getInstance() { throw new UnsupportedOperationException("not written yet"); }
-  public String getOratabLocation() { throw new UnsupportedOperationException("not written yet"); }
-  public boolean checkIfSIDAlreadyExists(String p0) throws oracle.install.library.util.InstallException { throw new UnsupportedOperationException("not written yet"); }
-  public String getDefaultGlobalDBName() { throw new UnsupportedOperationException("not written yet"); }
+  private static DatabaseInfo instance;
+
+  public static DatabaseInfo getInstance() {
+    if (instance == null) instance = new DatabaseInfo();
+    return instance;
+  }
+
+  /** /etc/oratab or /var/opt/oracle/oratab, whichever exists; else the platform's place. */
+  public String getOratabLocation() {
+    for (String loc : new String[] {"/etc/oratab", "/var/opt/oracle/oratab"}) {
+      if (new File(loc).isFile()) return loc;
+    }
+    return System.getProperty("os.name", "").startsWith("SunOS") ? "/var/opt/oracle/oratab" : "/etc/oratab";
+  }
+
+  /** The oratab entries as {sid, home, flag}; none when there is no oratab. */
+  public List<String[]> getOratabEntries() throws oracle.install.library.util.InstallException {
+    List<String[]> entries = new ArrayList<String[]>();
+    File oratab = new File(getOratabLocation());
+    if (!oratab.isFile()) return entries;
+    try {
+      for (String line : Files.readAllLines(oratab.toPath())) {
+        line = line.trim();
+        if (line.isEmpty() || line.startsWith("#") || line.indexOf(':') < 0) continue;
+        entries.add(line.split(":", 3));
+      }
+    } catch (IOException e) {
+      throw new oracle.install.library.util.InstallException("Cannot read " + oratab, e);
+    }
+    return entries;
+  }
+
+  /** True when oratab has an entry for the SID. */
+  public boolean checkIfSIDAlreadyExists(String sid) throws oracle.install.library.util.InstallException {
+    for (String[] e : getOratabEntries()) {
+      if (e[0].equals(sid)) return true;
+    }
+    return false;
+  }
+
+  public String getDefaultGlobalDBName() {
+    return "orcl";
+  }
 }

@@ -1,7 +1,14 @@
+// Stand-in for the installer library's helpers: a location as a plain path of this platform.
 package oracle.install.library.util;
 
-
+import java.io.File;
 
 public class FunctionsUtil {
-  public static String pathify(String p0) { throw new UnsupportedOperationException("not written yet"); }
+  /** "file:/stage//products.xml" -> "/stage/products.xml"; separators become this platform's. */
+  public static String pathify(String location) {
+    if (location == null)
+      return null;
+    String s = location.startsWith("file:") ? location.substring(5) : location;
+    return new File(s.replace('/', File.separatorChar).replace('\\', File.separatorChar)).getPath();
+  }
 }

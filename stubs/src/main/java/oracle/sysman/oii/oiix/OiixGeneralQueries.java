@@ -1,8 +1,15 @@
+// Stand-in for the installer core's general queries: the cluster the session installs on.
 package oracle.sysman.oii.oiix;
 
-
-
 public class OiixGeneralQueries {
-  public static void setClusterList(String p0) { throw new UnsupportedOperationException("not written yet"); }
-  public static void setClusterON() { throw new UnsupportedOperationException("not written yet"); }
+  private static String[] clusterList = new String[0];
+  private static boolean clusterOn;
+
+  /** Nodes separated by "|", local node first. */
+  public static void setClusterList(String nodes) { clusterList = nodes.split("\\|"); }
+
+  /** The cluster's nodes once cluster mode is on; none before. */
+  public static String[] getClusterList() { return clusterOn ? clusterList.clone() : new String[0]; }
+
+  public static void setClusterON() { clusterOn = true; }
 }

@@ -1,14 +1,40 @@
 package oracle.install.ivw.crs.bean;
 
-
-
+/**
+ * A Windows disk partition chosen for the cluster, with the drive letter it is mounted on and what
+ * it is used for (DATA: OCR and voting files).
+ */
 public class DiskDrive {
- public DiskDrive() { }
-  public DiskDrive.UsageType getUsageType() { throw new UnsupportedOperationException("not written yet"); }
-  public String getMountPoint() { throw new UnsupportedOperationException("not written yet"); }
-  public int getDiskNumber() { throw new UnsupportedOperationException("not written yet"); }
-  public int getPartitionNumber() { throw new UnsupportedOperationException("not written yet"); }
   public static enum UsageType {
     DATA, SOFTWARE, NONE;
+  }
+
+  private int diskNumber;
+  private int partitionNumber;
+  private String mountPoint;
+  private UsageType usageType = UsageType.NONE;
+
+  public DiskDrive() { }
+
+  public DiskDrive(int diskNumber, int partitionNumber, String mountPoint, UsageType usageType) {
+    this.diskNumber = diskNumber;
+    this.partitionNumber = partitionNumber;
+    this.mountPoint = mountPoint;
+    this.usageType = usageType;
+  }
+
+  public int getDiskNumber() { return diskNumber; }
+  public void setDiskNumber(int diskNumber) { this.diskNumber = diskNumber; }
+  public int getPartitionNumber() { return partitionNumber; }
+  public void setPartitionNumber(int partitionNumber) { this.partitionNumber = partitionNumber; }
+  public String getMountPoint() { return mountPoint; }
+  public void setMountPoint(String mountPoint) { this.mountPoint = mountPoint; }
+  public UsageType getUsageType() { return usageType; }
+  public void setUsageType(UsageType usageType) { this.usageType = usageType; }
+
+  /** "disk:partition:mountPoint:usage", the form a response file holds. */
+  @Override
+  public String toString() {
+    return diskNumber + ":" + partitionNumber + ":" + mountPoint + ":" + usageType;
   }
 }

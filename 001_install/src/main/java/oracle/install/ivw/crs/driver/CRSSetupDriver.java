@@ -934,11 +934,11 @@ public class CRSSetupDriver extends OUISetupDriver<CRSSetupBean>
 
       }
 
-      // Example: an Oracle home of /u01/ha gives /u01/ha//ocr and /u01/ha//vsdk.
+      // Example: an Oracle home of /u01/ha gives /u01/ha//ocr and /u01/ha//vdsk.
       submitHAMap.put("oracle_install_crs_OCRPartitionLocation",
           ((CRSSetupBean) setupBean).getHaInstallSettings().getOracleHome() + "//ocr");
       submitHAMap.put("oracle_install_crs_VDSKLocation",
-          ((CRSSetupBean) setupBean).getHaInstallSettings().getOracleHome() + "//vsdk");
+          ((CRSSetupBean) setupBean).getHaInstallSettings().getOracleHome() + "//vdsk");
 
       // Default storage option and redundancy levels
       submitHAMap.put("oracle_install_crs_StorageOption", "0");
@@ -1316,15 +1316,14 @@ public class CRSSetupDriver extends OUISetupDriver<CRSSetupBean>
     if ( !setupJob.isConfigurationRequired() )
     {
       // The README is appended here only when no configuration follows and "readme.exist" maps to
-      // the Boolean.FALSE instance itself. The test compares by reference, so a missing key skips
-      // the README.
+      // Boolean.TRUE. The test compares by reference, so a missing key skips the README.
       SessionDetails sessionDetails = setupJob.getSessionDetails();
       File ohFile = new File(sessionDetails.getOHLoc());
 
       SetupSummary summary = SetupSummary.getInstance();
 
       // Append content of README.txt file
-      if ( ohFile != null && ohFile.exists() && sessionDetails.getVariableMap().get("readme.exist") == Boolean.FALSE )
+      if ( ohFile != null && ohFile.exists() && sessionDetails.getVariableMap().get("readme.exist") == Boolean.TRUE )
       {
         summary.append(DriverHelper.getReadmeFileContent(ohFile));
       }

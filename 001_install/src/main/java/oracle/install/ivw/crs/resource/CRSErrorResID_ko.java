@@ -460,7 +460,7 @@ public class CRSErrorResID_ko extends ApplicationResourceBundle {
             
     {CRSErrorCode.INSTALL_CRS_CHECK_IF_ROOT_SCRIPT_INVOKED, "Oracle Clusterware가 {0} 노드에서 실행 중이 아닙니다."},
     {ResourceKey.cause(CRSErrorCode.INSTALL_CRS_CHECK_IF_ROOT_SCRIPT_INVOKED), "지정한 노드에서 Oracle Clusterware 스택을 시작하는 중 오류가 발생했거나 지정한 노드에서 루트 스크립트가 실행되지 않았습니다."},
-    {ResourceKey.action(CRSErrorCode.INSTALL_CRS_CHECK_IF_ROOT_SCRIPT_INVOKED), "나열된 노드에서 루트 스크립트를 실행하십시오. 루트 스크립트가 이러한 노드에서 이미 실행된 경우 실패한 각 노드에서 로그 파일 {0}을(를) 검사하여 Oracle Clusterware 스택이 시작되지 않는 원인을 확인하십시오."},
+    {ResourceKey.action(CRSErrorCode.INSTALL_CRS_CHECK_IF_ROOT_SCRIPT_INVOKED), "나열된 노드에서 루트 스크립트를 실행하십시오. 루트 스크립트가 이러한 노드에서 이미 실행된 경우 실패한 각 노드에서 로그 파일 {1}을(를) 검사하여 Oracle Clusterware 스택이 시작되지 않는 원인을 확인하십시오."},
     
     {CRSErrorCode.INSTALL_CRS_TYPICAL_INSTALL_DISALLOWED_VENDOR, "일반 Grid Infrastructure 설치는 이 시스템에서 수행할 수 없습니다."},
     {ResourceKey.cause(CRSErrorCode.INSTALL_CRS_TYPICAL_INSTALL_DISALLOWED_VENDOR), "설치 프로그램이 업체별 클러스터웨어가 있는 것으로 감지했습니다. 일반 Grid Infrastructure 설치는 비Oracle 클러스터웨어와 동시에 사용할 수 있도록 설계되지 않은 단순 구성입니다."},

@@ -1,17 +1,56 @@
 package oracle.install.ivw.crs.view;
 
 import java.awt.Component;
+import java.io.File;
+
 import oracle.install.commons.flow.EventType;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.View;
+import oracle.install.ivw.common.bean.InstallSettings;
 import oracle.install.ivw.common.view.InstallLocationPane;
+import oracle.install.ivw.crs.validator.InstallLocationValidator;
+import oracle.install.library.util.OFAWrapper;
 
-
+/**
+ * Oracle base and Grid home of the settings the install option uses (HA settings for a standalone
+ * server or its upgrade, CRS settings otherwise). Subclasses set the texts in localize.
+ */
 public class InstallLocationUI implements View {
-  public Component getView() { throw new UnsupportedOperationException("not written yet"); }
-  public void onEvent(FlowContext p0, EventType p1) { throw new UnsupportedOperationException("not written yet"); }
-  public void processInput(FlowContext p0) { throw new UnsupportedOperationException("not written yet"); }
- public InstallLocationUI() { }
-  public void localize(FlowContext p0) { throw new UnsupportedOperationException("not written yet"); }
-  protected  InstallLocationPane installLocationPane;
+  protected InstallLocationPane installLocationPane = new InstallLocationPane();
+
+  public InstallLocationUI() { }
+
+  public Component getView() { return installLocationPane; }
+
+  public void localize(FlowContext flowContext) { installLocationPane.localize(); }
+
+  public void onEvent(FlowContext flowContext, EventType eventType) {
+    InstallLocationValidator which = new InstallLocationValidator();
+    InstallSettings settings = which.getInstallSettings(flowContext);
+    String base = settings.getOracleBase();
+    if (base == null || base.trim().isEmpty())
+      base = OFAWrapper.getInstance().getDefaultOracleBaseLocation();
+    String home = settings.getOracleHome();
+    if (home == null || home.trim().isEmpty())
+      home = defaultGridHome(base, which.isHomeExpectedUnderBase(flowContext));
+    installLocationPane.setOracleBase(base);
+    installLocationPane.setOracleHomeLocation(home);
+  }
+
+  public void processInput(FlowContext flowContext) {
+    InstallSettings settings = new InstallLocationValidator().getInstallSettings(flowContext);
+    settings.setOracleBase(installLocationPane.getOracleBase());
+    settings.setOracleHome(installLocationPane.getOracleHomeLocation());
+  }
+
+  /**
+   * The Grid home offered by default: "<base>/product/11.2.0/grid" for a standalone server, else
+   * "11.2.0/grid" beside the base (a cluster's Grid home must not lie under the Oracle base).
+   */
+  static String defaultGridHome(String base, boolean underBase) {
+    if (base == null)
+      return null;
+    File dir = underBase ? new File(base, "product") : new File(base).getAbsoluteFile().getParentFile();
+    return new File(dir == null ? new File(base) : dir, "11.2.0" + File.separator + "grid").getPath();
+  }
 }

@@ -1,10 +1,40 @@
 package oracle.install.ivw.db.bean;
 
+import oracle.install.asm.bean.ASMSettings;
+import oracle.install.commons.bean.annotation.BeanDef;
+import oracle.install.commons.bean.annotation.PropertyDef;
 import oracle.install.ivw.common.bean.CentralInventorySettings;
+import oracle.install.ivw.common.bean.OracleSetupBean;
 
+/**
+ * Top-level bean of the database installer: the database settings and the ASM settings, with the
+ * central inventory and host name from OracleSetupBean.
+ */
+@BeanDef("DBSetupBean")
+public class DBSetupBean extends OracleSetupBean {
 
-public class DBSetupBean {
-  public DBInstallSettings getDBInstallSettings() { throw new UnsupportedOperationException("not written yet"); }
-  public CentralInventorySettings getCentralInventory() { throw new UnsupportedOperationException("not written yet"); }
-  public void setOracleHostName(String p0) { throw new UnsupportedOperationException("not written yet"); }
+  private DBInstallSettings dbInstallSettings = new DBInstallSettings();
+  private ASMSettings asmSettings = new ASMSettings();
+
+  public DBSetupBean() {
+    super("", new CentralInventorySettings(), null);
+  }
+
+  @PropertyDef("DBInstallSettings")
+  public DBInstallSettings getDBInstallSettings() {
+    return dbInstallSettings;
+  }
+
+  public void setDBInstallSettings(DBInstallSettings settings) {
+    dbInstallSettings = settings;
+  }
+
+  @PropertyDef("ASMSettings")
+  public ASMSettings getAsmSettings() {
+    return asmSettings;
+  }
+
+  public void setAsmSettings(ASMSettings settings) {
+    asmSettings = settings;
+  }
 }

@@ -2,8 +2,44 @@ package oracle.install.ivw.db.validator;
 
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.util.StatusMessages;
+import oracle.install.ivw.db.resource.DBErrorCode;
+import oracle.install.library.util.GenericValidation;
 
-
+/**
+ * Checks the passwords of the database's administrative accounts.
+ */
 public class SchemaPasswordValidator {
-  public static StatusMessages<ValidationStatusMessage> validatePassword(String p0, String p1) { throw new UnsupportedOperationException("not written yet"); }
+
+  private static final int MAX_PASSWORD_LENGTH = 30;
+  private static final String BAD_CHARS = "!@%^&*()+=\\|`~[{]};:'\",<>/? ";
+  /** Former default passwords of SYS, SYSTEM, DBSNMP and SYSMAN. */
+  private static final String[] FORMER_DEFAULTS = { "CHANGE_ON_INSTALL", "MANAGER", "DBSNMP", "SYSMAN" };
+
+  /**
+   * The general password rules, the characters a password may not hold, the complexity rules,
+   * and no former default password. desc names the account ("ADMIN" for the one password of all).
+   */
+  public static StatusMessages<ValidationStatusMessage> validatePassword(String password, String desc) {
+    StatusMessages<ValidationStatusMessage> messages =
+        GenericValidation.validatePassword(password, MAX_PASSWORD_LENGTH, desc);
+    if (messages == null) {
+      messages = new StatusMessages<ValidationStatusMessage>();
+    }
+    ValidationStatusMessage msg = GenericValidation.validateForBadChars(password, BAD_CHARS, desc);
+    if (msg != null) {
+      messages.add(msg);
+    }
+    StatusMessages<ValidationStatusMessage> complex = GenericValidation.validateComplexPassword(password, desc);
+    if (complex != null && complex.size() > 0) {
+      messages.addAll(complex);
+    }
+    for (String former : FORMER_DEFAULTS) {
+      if (former.equalsIgnoreCase(password)) {
+        messages.add("ADMIN".equals(desc)
+            ? new ValidationStatusMessage(DBErrorCode.INSTALL_DB_SUPER_PASSWORD_NOT_ALLOWED_ERR)
+            : new ValidationStatusMessage(DBErrorCode.INSTALL_DB_PASSWORD_NOT_ALLOWED_ERR, desc, password));
+      }
+    }
+    return messages;
+  }
 }

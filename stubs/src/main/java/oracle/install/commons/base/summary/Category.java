@@ -1,8 +1,24 @@
+// Stand-in for the installer framework's summary category: a titled group of summary variables.
 package oracle.install.commons.base.summary;
 
-
+import java.util.ArrayList;
+import java.util.List;
 
 public class Category {
- public Category(String p0, String p1) { }
-  public void addVariable(Variable p0) { throw new UnsupportedOperationException("not written yet"); }
+  private final String name;
+  private final String description;
+  private final List<Variable> variables = new ArrayList<>();
+
+  public Category(String name, String description) {
+    this.name = name;
+    this.description = description;
+  }
+
+  public String getName() { return name; }
+
+  public String getDescription() { return description; }
+
+  public void addVariable(Variable variable) { variables.add(variable); }
+
+  public List<Variable> getVariables() { return variables; }
 }

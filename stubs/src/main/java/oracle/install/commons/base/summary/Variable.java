@@ -1,7 +1,20 @@
+// Stand-in for the installer framework's summary variable: one labelled value on the summary step.
 package oracle.install.commons.base.summary;
 
-
-
 public class Variable {
- public Variable(String p0, String p1, String p2) { }
+  private final String name;
+  private final String description;
+  private final String value;
+
+  public Variable(String name, String description, String value) {
+    this.name = name;
+    this.description = description;
+    this.value = value;
+  }
+
+  public String getName() { return name; }
+
+  public String getDescription() { return description; }
+
+  public String getValue() { return value; }
 }

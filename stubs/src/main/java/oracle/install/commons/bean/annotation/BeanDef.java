@@ -1,8 +1,10 @@
+// Stand-in for the installer framework's bean annotation: marks a setup bean class whose @PropertyDef properties are stored (nested beans are flattened).
 package oracle.install.commons.bean.annotation;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
 
-
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface BeanDef {
   String value();
 }

@@ -1,13 +1,26 @@
+// Stand-in for the installer's privileged OS group: the OS group given a product privilege (SYSDBA, SYSOPER, SYSASM).
 package oracle.install.ivw.common.bean;
 
-
-
 public class PrivilegedOSGroup {
-  public PrivilegedOSGroup.Privilege getPrivilege() { throw new UnsupportedOperationException("not written yet"); }
-  public String getGroupName() { throw new UnsupportedOperationException("not written yet"); }
-  public void setDescription(String p0) { throw new UnsupportedOperationException("not written yet"); }
- public PrivilegedOSGroup(OracleProduct p0, PrivilegedOSGroup.Privilege p1, String p2) { }
   public static enum Privilege {
     SYSDBA, SYSOPER, SYSASM;
   }
+
+  private final OracleProduct product;
+  private final Privilege privilege;
+  private String groupName;
+  private String description;
+
+  public PrivilegedOSGroup(OracleProduct product, Privilege privilege, String groupName) {
+    this.product = product;
+    this.privilege = privilege;
+    this.groupName = groupName;
+  }
+
+  public OracleProduct getProduct() { return product; }
+  public Privilege getPrivilege() { return privilege; }
+  public String getGroupName() { return groupName; }
+  public void setGroupName(String groupName) { this.groupName = groupName; }
+  public String getDescription() { return description; }
+  public void setDescription(String description) { this.description = description; }
 }

@@ -1,7 +1,9 @@
+// Stand-in for the installer's platform preferences: whether Grid Infrastructure (and so ASM) is supported here.
 package oracle.install.ivw.common.util;
 
-
-
 public class PreferenceHelper {
-  public static boolean isGISupported() { throw new UnsupportedOperationException("not written yet"); }
+  /** Grid Infrastructure ships for 64-bit platforms only: read from this JVM's architecture. */
+  public static boolean isGISupported() {
+    return System.getProperty("os.arch", "").contains("64");
+  }
 }

@@ -1,16 +1,11 @@
+// Stand-in for the installer framework's SSH setup toggle: a toggle button that shows or hides its SSHSetupPane.
 package oracle.install.ivw.common.view;
 
-import java.awt.event.ActionListener;
-import java.awt.event.ItemListener;
 import javax.swing.JToggleButton;
 
-
 public class SSHSetupToggleButton extends JToggleButton {
- public SSHSetupToggleButton(SSHSetupPane p0) { }
-  public void setEnabled(boolean p0) { throw new UnsupportedOperationException("not written yet"); }
-  public void setSelected(boolean p0) { throw new UnsupportedOperationException("not written yet"); }
-  public boolean isSelected() { throw new UnsupportedOperationException("not written yet"); }
-  public void doClick() { throw new UnsupportedOperationException("not written yet"); }
-  public void addActionListener(ActionListener p0) { throw new UnsupportedOperationException("not written yet"); }
-  public void addItemListener(ItemListener p0) { throw new UnsupportedOperationException("not written yet"); }
+  public SSHSetupToggleButton(SSHSetupPane pane) {
+    super("SSH Connectivity");
+    addItemListener(e -> pane.setVisible(isSelected()));
+  }
 }

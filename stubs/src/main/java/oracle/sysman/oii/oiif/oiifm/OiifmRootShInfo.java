@@ -1,8 +1,16 @@
+// Stand-in for the installer core's root script entry: where the script is and on which nodes it runs.
 package oracle.sysman.oii.oiif.oiifm;
 
-
-
 public class OiifmRootShInfo implements OiifmIRootShInfo {
-  public String getRootShLocation() { throw new UnsupportedOperationException("not written yet"); }
- public OiifmRootShInfo(String p0, String[] p1) { }
+  private final String location;
+  private final String[] nodes;
+
+  public OiifmRootShInfo(String location, String[] nodes) {
+    this.location = location;
+    this.nodes = nodes;
+  }
+
+  public String getRootShLocation() { return location; }
+
+  public String[] getNodes() { return nodes; }
 }

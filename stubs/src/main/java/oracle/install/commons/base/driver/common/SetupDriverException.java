@@ -1,10 +1,10 @@
+// Stand-in for the installer framework's setup driver exception: a driver's load or job preparation failed.
 package oracle.install.commons.base.driver.common;
 
-
-
 public class SetupDriverException extends Exception {
-  public SetupDriverException() { }
   public SetupDriverException(String message) { super(message); }
+
   public SetupDriverException(String message, Throwable cause) { super(message, cause); }
- public SetupDriverException(Exception p0) { }
+
+  public SetupDriverException(Exception cause) { super(cause.getMessage() != null ? cause.getMessage() : cause.toString(), cause); }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the installer framework's error code category: id type and message bundle of an ErrorCode enum.
 package oracle.install.commons.util.exception.annotation;
 
 

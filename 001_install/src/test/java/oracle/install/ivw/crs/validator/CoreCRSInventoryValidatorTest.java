@@ -1,0 +1,54 @@
+package oracle.install.ivw.crs.validator;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.install.commons.flow.FlowContext;
+import oracle.install.commons.flow.validation.ValidationStatusMessage;
+import oracle.install.commons.util.exception.ErrorCode;
+import oracle.install.ivw.crs.bean.CRSSetupBean;
+import oracle.install.ivw.crs.resource.CRSErrorCode;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class CoreCRSInventoryValidatorTest {
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  private List<ErrorCode> validate(String group) throws Exception {
+    CRSSetupBean setup = new CRSSetupBean();
+    setup.getCentralInventory().setInventoryLocation(tmp.getRoot().getPath() + "/oraInventory");
+    setup.getCentralInventory().setGroupOwnership(group);
+    setup.getCrsInstallSettings().setOracleBase(tmp.getRoot().getPath() + "/app/grid");
+    FlowContext ctx = new FlowContext();
+    ctx.addBean(setup);
+    ctx.addBean(setup.getCrsInstallSettings());
+    ctx.addBean(setup.getCentralInventory());
+    CRSInventoryValidator v = new CRSInventoryValidator();
+    v.validate(ctx);
+    List<ErrorCode> codes = new ArrayList<>();
+    for (ValidationStatusMessage m : v.getValidationStatusMessages())
+      codes.add(m.getErrorCode());
+    return codes;
+  }
+
+  private static String primaryGroup() throws Exception {
+    Process p = new ProcessBuilder("id", "-gn").start();
+    try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
+      return r.readLine().trim();
+    }
+  }
+
+  @Test
+  public void groupOtherThanThePrimaryGroupIsFlagged() throws Exception {
+    assertTrue(validate("no_such_group_x").contains(CRSErrorCode.ORAINVENTORY_GROUP_NOT_SAME_AS_PRIMARY_GROUP));
+    assertFalse(validate(primaryGroup()).contains(CRSErrorCode.ORAINVENTORY_GROUP_NOT_SAME_AS_PRIMARY_GROUP));
+  }
+}

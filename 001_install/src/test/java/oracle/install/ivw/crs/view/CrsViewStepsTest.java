@@ -1,0 +1,194 @@
+package oracle.install.ivw.crs.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import javax.swing.AbstractButton;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+
+import oracle.install.asm.bean.ASMErrorCode;
+import oracle.install.asm.bean.DiskGroupSettings;
+import oracle.install.asm.util.Redundancy;
+import oracle.install.commons.flow.EventType;
+import oracle.install.commons.flow.FlowContext;
+import oracle.install.commons.flow.View;
+import oracle.install.commons.flow.validation.CompositeValidator;
+import oracle.install.commons.flow.validation.UncheckedValidationException;
+import oracle.install.commons.flow.validation.ValidationException;
+import oracle.install.commons.flow.validation.ValidationStatusMessage;
+import oracle.install.commons.flow.validation.Validator;
+import oracle.install.commons.util.exception.ErrorCode;
+import oracle.install.ivw.crs.bean.CRSInstallSettings;
+import oracle.install.ivw.crs.bean.CRSSetupBean;
+import oracle.install.ivw.crs.resource.CRSErrorCode;
+import oracle.install.ivw.crs.validator.ASMDiskGroupCreationValidator;
+import oracle.install.ivw.crs.validator.NetworkInterfaceValidator;
+import oracle.install.ivw.crs.validator.OCRStorageValidator;
+import oracle.install.ivw.crs.validator.SCANInformationValidator;
+import oracle.install.library.crs.CRSInfo;
+import oracle.install.library.util.cluster.ClusterConfig;
+
+import org.junit.Test;
+
+/** The plain steps, headless: a view is shown (INIT), edited, read (processInput), then validated. */
+public class CrsViewStepsTest {
+  private final CRSSetupBean setup = new CRSSetupBean();
+  private final FlowContext ctx = new FlowContext();
+
+  public CrsViewStepsTest() {
+    ctx.addBean(setup);
+    ctx.addBean(setup.getCrsInstallSettings());
+    ctx.addBean(setup.getHaInstallSettings());
+    ctx.addBean(setup.getCentralInventory());
+    ctx.addBean(setup.getAsmSettings());
+    ctx.addBean(new ClusterConfig());
+  }
+
+  private <T extends View> T show(T view) {
+    view.onEvent(ctx, EventType.INIT);
+    return view;
+  }
+
+  /** The components of this type on the page, in layout order. */
+  private static <T> List<T> all(Component c, Class<T> type) {
+    List<T> found = new ArrayList<T>();
+    if (type.isInstance(c))
+      found.add(type.cast(c));
+    if (c instanceof Container)
+      for (Component child : ((Container) c).getComponents())
+        found.addAll(all(child, type));
+    return found;
+  }
+
+  private static AbstractButton button(View v, String name) {
+    for (AbstractButton b : all(v.getView(), AbstractButton.class))
+      if (name.equals(b.getName()))
+        return b;
+    throw new AssertionError("no " + name);
+  }
+
+  private List<ErrorCode> codes(CompositeValidator v) throws ValidationException {
+    v.validate(ctx);
+    List<ErrorCode> codes = new ArrayList<ErrorCode>();
+    for (ValidationStatusMessage m : v.getValidationStatusMessages())
+      codes.add(m.getErrorCode());
+    return codes;
+  }
+
+  private ErrorCode thrown(Validator v) {
+    try {
+      v.validate(ctx);
+      return null;
+    } catch (ValidationException e) {
+      return e.getErrorCode();
+    }
+  }
+
+  @Test
+  public void installOptionAndTypeGoToTheBeans() {
+    InstallOptionsGUI options = show(new InstallOptionsGUI());
+    assertTrue(button(options, "InstallOptionsUI.rdoCreateCRSType").isSelected());
+    button(options, "InstallOptionsUI.rdoUpgradeCRSType").setSelected(true);
+    options.processInput(ctx);
+    assertEquals(CRSSetupBean.InstallOption.UPGRADE, setup.getInstallOption());
+
+    InstallTypeGUI type = show(new InstallTypeGUI());
+    button(type, "InstallTypeGUI.rdoAdvancedInstall").setSelected(true);
+    type.processInput(ctx);
+    assertTrue(setup.getCrsInstallSettings().isAdvancedInstall());
+  }
+
+  @Test
+  public void clusterNameOfSixteenCharactersIsRefused() {
+    setup.setInstallOption(CRSSetupBean.InstallOption.CRS_CONFIG);
+    SCANInformationUI scan = show(new SCANInformationUI());
+    List<JTextField> fields = all(scan.getView(), JTextField.class);
+    fields.get(0).setText("abcdefghijklmnop");
+    fields.get(2).setText("");
+    scan.processInput(ctx);
+    CRSInstallSettings crs = setup.getCrsInstallSettings();
+    assertEquals("abcdefghijklmnop", crs.getClusterName());
+    assertEquals(-2, crs.getSCANPortNumber());
+    assertEquals(CRSErrorCode.INSTALL_CRS_EXCEED_MAXSIZE_CLUSTER_NAME_ERR, thrown(new SCANInformationValidator()));
+  }
+
+  @Test
+  public void interfacesWithoutPublicOneAreRefused() throws Exception {
+    NetworkInterfaceUI step = show(new NetworkInterfaceUI());
+    JTable table = all(step.getView(), JTable.class).get(0);
+    assertEquals(CRSInfo.getInstance().getPrivateInterfaces().length, table.getRowCount());
+    for (int i = 0; i < table.getRowCount(); i++)
+      table.setValueAt("Private", i, 2);
+    step.processInput(ctx);
+    setup.getCrsInstallSettings().setSelectAutoCfgVIP(true); // node VIPs are checked on the node step
+    for (String row : setup.getCrsInstallSettings().getIntrList())
+      assertTrue(row, row.endsWith(":2"));
+    assertTrue(codes(new NetworkInterfaceValidator()).contains(CRSErrorCode.INSTALL_CRS_NO_PUB_INTERFACE_ERR));
+  }
+
+  @Test
+  public void normalRedundancyNeedsThreeOcrLocations() throws Exception {
+    OCRStorageUI ocr = show(new OCRStorageUI());
+    List<JTextField> fields = all(ocr.getView(), JTextField.class);
+    fields.get(0).setText("/tmp/a/ocr");
+    fields.get(1).setText("/tmp/b/ocr");
+    ocr.processInput(ctx);
+    assertEquals(2, setup.getCrsInstallSettings().getOCRRedundancy());
+    assertEquals(Arrays.asList("/tmp/a/ocr", "/tmp/b/ocr"), setup.getCrsInstallSettings().getOCRLocations());
+    assertTrue(codes(new OCRStorageValidator()).contains(CRSErrorCode.INSTALL_CRS_OCR_NORMAL_REDUNDANCY_ERR));
+  }
+
+  @Test
+  public void diskGroupWithoutNameIsRefused() throws Exception {
+    setup.setInstallOption(CRSSetupBean.InstallOption.HA_CONFIG);
+    DiskGroupCreationUI dg = show(new DiskGroupCreationUI());
+    List<JTextField> fields = all(dg.getView(), JTextField.class);
+    fields.get(0).setText(" ");
+    fields.get(1).setText("/dev/sdb1, /dev/sdc1");
+    dg.processInput(ctx);
+    DiskGroupSettings settings = setup.getAsmSettings().getDiskGroupSettings();
+    assertEquals(Arrays.asList("/dev/sdb1", "/dev/sdc1"), settings.getDiskPaths());
+    assertEquals(Redundancy.NORMAL, settings.getRedundancy());
+    assertTrue(codes(new ASMDiskGroupCreationValidator()).contains(ASMErrorCode.DISKGROUP_NAME_EMPTY));
+  }
+
+  @Test
+  public void typicalSharedLocationHoldsTheOcrAndVotingFiles() {
+    QuickInstallGUI quick = new QuickInstallGUI();
+    quick.onEvent(ctx, EventType.LOAD);
+    QuickInstallPane pane = (QuickInstallPane) quick.getView();
+    pane.isSharedLocSelected(true);
+    pane.setSharedLoc("/u02/storage");
+    quick.processInput(ctx);
+    CRSInstallSettings crs = setup.getCrsInstallSettings();
+    assertEquals(2, crs.getStorageOption());
+    assertEquals(Arrays.asList("/u02/storage/ocr"), crs.getOCRLocations());
+    assertEquals(Arrays.asList("/u02/storage/vdsk"), crs.getVDSKLocations());
+    assertTrue(crs.getOracleHome().endsWith("/11.2.0/grid"));
+  }
+
+  @Test
+  public void asmPasswordsMustBeConfirmed() {
+    ASMInstanceCredentialsGUI pw = show(new ASMInstanceCredentialsGUI());
+    List<JTextField> fields = all(pw.getView(), JTextField.class);
+    fields.get(4).setText("Secret_1a");
+    fields.get(5).setText("Secret_1a");
+    pw.processInput(ctx);
+    assertEquals("Secret_1a", setup.getAsmSettings().getSysasmPassword());
+    assertEquals("Secret_1a", setup.getAsmSettings().getAsmMonitorPassword());
+    fields.get(5).setText("Secret_1b");
+    try {
+      pw.processInput(ctx);
+      fail();
+    } catch (UncheckedValidationException e) {
+      assertTrue(e.getCause() instanceof ValidationException);
+    }
+  }
+}

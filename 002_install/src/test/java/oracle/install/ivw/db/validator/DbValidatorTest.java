@@ -1,0 +1,130 @@
+package oracle.install.ivw.db.validator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import oracle.install.commons.flow.FlowContext;
+import oracle.install.commons.flow.validation.ValidationException;
+import oracle.install.commons.flow.validation.ValidationStatusMessage;
+import oracle.install.commons.flow.validation.Validator;
+import oracle.install.commons.util.exception.ErrorCode;
+import oracle.install.commons.util.exception.Severity;
+import oracle.install.ivw.db.bean.DBInstallSettings;
+import oracle.install.ivw.db.bean.DBInstallSettings.SystemClass;
+import oracle.install.ivw.db.resource.DBErrorCode;
+import oracle.install.library.crs.CRSInfo;
+
+/** The database steps' validators with one harmless mistake each. */
+public class DbValidatorTest {
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  private FlowContext ctx;
+  private DBInstallSettings bean;
+
+  @Before
+  public void setUp() {
+    ctx = new FlowContext(false);
+    bean = new DBInstallSettings();
+    ctx.addBean(bean);
+  }
+
+  private static ErrorCode refusal(Validator v, FlowContext ctx) {
+    try {
+      v.validate(ctx);
+    } catch (ValidationException e) {
+      return e.getErrorCode();
+    }
+    fail("accepted");
+    return null;
+  }
+
+  private List<ValidationStatusMessage> systemClassMessages(SystemClass systemClass) throws Exception {
+    bean.setSelectedSystemClass(systemClass);
+    SystemClassValidator v = new SystemClassValidator();
+    v.validate(ctx);
+    List<ValidationStatusMessage> list = new ArrayList<ValidationStatusMessage>();
+    v.getValidationStatusMessages().forEach(list::add);
+    return list;
+  }
+
+  @Test
+  public void desktopClassOnAClusterIsWarned() throws Exception {
+    Field instance = CRSInfo.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    Object real = instance.get(null);
+    instance.set(null, new CRSInfo() {
+      public boolean isCRSPresent() { return true; }
+    });
+    try {
+      List<ValidationStatusMessage> messages = systemClassMessages(SystemClass.DESKTOP_CLASS);
+      assertEquals(1, messages.size());
+      assertEquals(DBErrorCode.INSTALL_DB_DESKTOP_CRS_PRESENT, messages.get(0).getErrorCode());
+      assertEquals(Severity.WARNING, messages.get(0).getSeverity());
+      assertTrue(systemClassMessages(SystemClass.SERVER_CLASS).isEmpty());
+    } finally {
+      instance.set(null, real);
+    }
+  }
+
+  @Test
+  public void desktopClassWithoutClusterwareIsQuiet() throws Exception {
+    if (!CRSInfo.getInstance().isCRSPresent()) {
+      assertTrue(systemClassMessages(SystemClass.DESKTOP_CLASS).isEmpty());
+    }
+  }
+
+  @Test
+  public void emptyGlobalNameIsRefused() {
+    bean.setGlobalDBName("");
+    bean.setDb_SID("orcl");
+    assertEquals(DBErrorCode.INSTALL_DB_GDB_NAME_EMPTY_ERR, refusal(new DBIdentifierValidator(), ctx));
+    bean.setGlobalDBName("1db");
+    assertEquals(DBErrorCode.INSTALL_DB_GDB_STARTS_WITH_DIGIT_ERR, refusal(new DBIdentifierValidator(), ctx));
+  }
+
+  @Test
+  public void unfinishedEmailAddressIsRefused() {
+    bean.setUseDBControlCase(true);
+    bean.setReceiveEmailNotification(true);
+    bean.setEm_SMTPServer("localhost");
+    bean.setEm_EmailAddress("foo@");
+    assertEquals(DBErrorCode.INSTALL_DB_MANAGEMENT_OPTIONS_EMAIL_ADDRESS_INVALID,
+        refusal(new ManagementOptionsValidator(), ctx));
+  }
+
+  @Test
+  public void dataLocationHoldingThatDatabaseIsRefused() throws Exception {
+    File data = tmp.newFolder("oradata");
+    new StorageOptionsValidator().validateMountPoint(data.getPath(), "orcl.example.com", false, null);
+    assertTrue(new File(new File(data, "orcl"), "system01.dbf").getParentFile().mkdirs());
+    assertTrue(new File(new File(data, "orcl"), "system01.dbf").createNewFile());
+    try {
+      new StorageOptionsValidator().validateMountPoint(data.getPath(), "orcl.example.com", false, null);
+      fail("a location in use passed");
+    } catch (ValidationException e) {
+      assertEquals(DBErrorCode.INSTALL_DB_LOCATION_ALREADY_IN_USE_ERR, e.getErrorCode());
+    }
+  }
+
+  @Test
+  public void formerDefaultPasswordIsRefused() {
+    List<ErrorCode> codes = new ArrayList<ErrorCode>();
+    SchemaPasswordValidator.validatePassword("manager", "ADMIN").forEach(m -> codes.add(m.getErrorCode()));
+    assertTrue(codes.toString(), codes.contains(DBErrorCode.INSTALL_DB_SUPER_PASSWORD_NOT_ALLOWED_ERR));
+    codes.clear();
+    SchemaPasswordValidator.validatePassword("Welcome#2024x", "ADMIN").forEach(m -> codes.add(m.getErrorCode()));
+    assertTrue(codes.toString(), !codes.contains(DBErrorCode.INSTALL_DB_SUPER_PASSWORD_NOT_ALLOWED_ERR));
+  }
+}
