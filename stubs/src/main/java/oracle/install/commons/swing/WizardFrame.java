@@ -19,6 +19,7 @@ import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JList;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
@@ -56,9 +57,9 @@ public class WizardFrame extends JFrame implements Flow.Reporter {
   private final JList<String> stepList = new JList<>(steps);
   private final JLabel title = new JLabel();
   private final JPanel content = new JPanel(new BorderLayout());
-  private final JTextArea help = new JTextArea(3, 60);
+  private final JTextArea helpArea = new JTextArea(3, 60);
   private final JLabel status = new JLabel(" ");
-  private final JButton help_ = new JButton("Help");
+  private final JButton helpButton = new JButton("Help");
   private final JButton back = new JButton("< Back");
   private final JButton next = new JButton("Next >");
   private final JButton install = new JButton("Install");
@@ -86,16 +87,16 @@ public class WizardFrame extends JFrame implements Flow.Reporter {
     title.setFont(title.getFont().deriveFont(Font.BOLD, 16f));
     title.setBorder(BorderFactory.createEmptyBorder(8, 8, 8, 8));
     content.setBorder(BorderFactory.createEmptyBorder(5, 10, 5, 10));
-    help.setEditable(false);
-    help.setFocusable(false);
-    help.setLineWrap(true);
-    help.setWrapStyleWord(true);
+    helpArea.setEditable(false);
+    helpArea.setFocusable(false);
+    helpArea.setLineWrap(true);
+    helpArea.setWrapStyleWord(true);
     JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
-    for (JButton b : new JButton[] {help_, back, next, install, cancel}) {
+    for (JButton b : new JButton[] {helpButton, back, next, install, cancel}) {
       buttons.add(b);
     }
     JPanel bottom = new JPanel(new BorderLayout());
-    bottom.add(new JScrollPane(help), BorderLayout.NORTH);
+    bottom.add(new JScrollPane(helpArea), BorderLayout.NORTH);
     bottom.add(status, BorderLayout.CENTER);
     bottom.add(buttons, BorderLayout.SOUTH);
     JPanel center = new JPanel(new BorderLayout());
@@ -108,9 +109,9 @@ public class WizardFrame extends JFrame implements Flow.Reporter {
     next.addActionListener(e -> next());
     install.addActionListener(e -> next());
     cancel.addActionListener(e -> cancel());
-    help_.addActionListener(e -> StandardDialog.showError(this, helpText()));
+    helpButton.addActionListener(e -> JOptionPane.showMessageDialog(this, helpText(), "Help", JOptionPane.INFORMATION_MESSAGE));
     KeyboardFocusManager.getCurrentKeyboardFocusManager().addPropertyChangeListener("focusOwner",
-        e -> help.setText(helpText()));
+        e -> helpArea.setText(helpText()));
     Application.getInstance().getStatusControl().addListener(
         text -> SwingUtilities.invokeLater(() -> status.setText(text == null ? " " : text)));
     setSize(900, 650);
@@ -176,7 +177,7 @@ public class WizardFrame extends JFrame implements Flow.Reporter {
     cancel.setText(finished ? "Close" : "Cancel");
     content.revalidate();
     content.repaint();
-    help.setText(helpText());
+    helpArea.setText(helpText());
   }
 
   /** Next and Install: the view's input, then on (an UncheckedValidationException shows like a validation error). */

@@ -31,10 +31,4 @@ public class DiskDrive {
   public void setMountPoint(String mountPoint) { this.mountPoint = mountPoint; }
   public UsageType getUsageType() { return usageType; }
   public void setUsageType(UsageType usageType) { this.usageType = usageType; }
-
-  /** "disk:partition:mountPoint:usage", the form a response file holds. */
-  @Override
-  public String toString() {
-    return diskNumber + ":" + partitionNumber + ":" + mountPoint + ":" + usageType;
-  }
 }

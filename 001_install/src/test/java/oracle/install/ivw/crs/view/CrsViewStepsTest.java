@@ -175,6 +175,21 @@ public class CrsViewStepsTest {
   }
 
   @Test
+  public void installLocationGoesToTheSettingsOfTheInstallOption() {
+    setup.setInstallOption(CRSSetupBean.InstallOption.HA_CONFIG);
+    setup.getHaInstallSettings().setOracleBase("/u01/app/grid");
+    CRSInstallLocationGUI location = show(new CRSInstallLocationGUI());
+    location.processInput(ctx);
+    assertEquals("/u01/app/grid/product/11.2.0/grid", setup.getHaInstallSettings().getOracleHome());
+    assertEquals(null, setup.getCrsInstallSettings().getOracleHome());
+    setup.setInstallOption(CRSSetupBean.InstallOption.CRS_CONFIG);
+    setup.getCrsInstallSettings().setOracleBase("/u01/app/grid");
+    location.onEvent(ctx, EventType.LOAD);
+    location.processInput(ctx);
+    assertEquals("/u01/app/11.2.0/grid", setup.getCrsInstallSettings().getOracleHome());
+  }
+
+  @Test
   public void asmPasswordsMustBeConfirmed() {
     ASMInstanceCredentialsGUI pw = show(new ASMInstanceCredentialsGUI());
     List<JTextField> fields = all(pw.getView(), JTextField.class);

@@ -1,5 +1,6 @@
 package oracle.install.ivw.db.driver;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -7,11 +8,13 @@ import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.base.driver.common.SetupMode;
 import oracle.install.commons.bean.BeanStoreUtils;
 import oracle.install.commons.util.Application;
+import oracle.install.commons.util.Resource;
 import oracle.install.commons.util.ResourceURL;
 import oracle.install.commons.util.progress.CompositeJob;
 import oracle.install.config.db.DBCAHelper;
 import oracle.install.driver.oui.ConfigHelper;
 import oracle.install.driver.oui.ConfigJob;
+import oracle.install.driver.oui.DriverConstants;
 import oracle.install.driver.oui.DriverHelper;
 import oracle.install.driver.oui.OUISetupDriver;
 import oracle.install.driver.oui.PrepareConfigJob;
@@ -19,6 +22,7 @@ import oracle.install.driver.oui.RootScriptJob;
 import oracle.install.driver.oui.SessionDetails;
 import oracle.install.driver.oui.SetupJob;
 import oracle.install.driver.oui.config.ConfigClient;
+import oracle.install.driver.oui.util.SetupSummary;
 import oracle.install.ivw.common.bean.CentralInventorySettings;
 import oracle.install.ivw.db.bean.DBInstallSettings;
 import oracle.install.ivw.db.bean.DBSetupBean;
@@ -137,6 +141,28 @@ public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
     } catch (Exception e) {
       throw new SetupDriverException(e);
     }
+  }
+
+  /** The finish page: the install's success (and, for an upgrade, the assistant to run next). */
+  @Override
+  protected void updateSetupSummary(SetupJob setupJob) {
+    Resource res = Application.getInstance().getResource(DBDialogLabelResID.class.getName());
+    SetupSummary.getInstance().append(res.getString("INSTALL_DB_INSTALL_FINISH_DLG_SUCCESS_PROMPT_1",
+        "The Installation of Oracle Database {0} was successful.", InstallConstants.VERSION));
+    if (setupBean.getDBInstallSettings().getSelectedInstallOption() == DBInstallSettings.InstallOption.UPGRADE_DB) {
+      SetupSummary.getInstance().append(res.getString("INSTALL_DB_INSTALL_FINISH_SILENT_UPGRADE_MESSAGE", ""));
+    }
+  }
+
+  /** Silent mode: where the DBCA command was written. */
+  @Override
+  protected void updateSetupSummary(PrepareConfigJob job) {
+    Application app = Application.getInstance();
+    SetupSummary.getInstance().append(app.getString(
+        ResourceURL.resURL(DriverConstants.STRING_RESOURCE_BUNDLE_NAME, "configTools.message.header"), ""));
+    SetupSummary.getInstance().append(app.getString(
+        ResourceURL.resURL(DriverConstants.STRING_RESOURCE_BUNDLE_NAME, "configTools.text"), "",
+        ConfigClient.getCommandsFile(new File(job.getSetupJob().getSessionDetails().getOHLoc())).getPath()));
   }
 
   /** Runs DBCA after the root scripts. */

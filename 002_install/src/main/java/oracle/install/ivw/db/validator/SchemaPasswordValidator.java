@@ -1,14 +1,38 @@
 package oracle.install.ivw.db.validator;
 
+import oracle.install.commons.flow.FlowContext;
+import oracle.install.commons.flow.validation.CompositeValidator;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.util.StatusMessages;
+import oracle.install.ivw.db.bean.DBInstallSettings;
 import oracle.install.ivw.db.resource.DBErrorCode;
 import oracle.install.library.util.GenericValidation;
 
 /**
- * Checks the passwords of the database's administrative accounts.
+ * Checks the passwords of the database's administrative accounts: the one for all, or SYS,
+ * SYSTEM, SYSMAN and DBSNMP each.
  */
-public class SchemaPasswordValidator {
+public class SchemaPasswordValidator implements CompositeValidator {
+
+  private static final String[] ACCOUNTS = { "SYS", "SYSTEM", "SYSMAN", "DBSNMP" };
+  private StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
+
+  public void validate(FlowContext flowContext) {
+    DBInstallSettings bean = flowContext.getBean(DBInstallSettings.class);
+    messages = new StatusMessages<ValidationStatusMessage>();
+    if (bean.isUseSamePasswordCase()) {
+      messages.addAll(validatePassword(bean.getGenericPassword(), "ADMIN"));
+    } else {
+      String[] passwords = bean.getListOfSuperAdminPasswords();
+      for (int i = 0; i < ACCOUNTS.length; i++) {
+        messages.addAll(validatePassword(passwords != null && i < passwords.length ? passwords[i] : null, ACCOUNTS[i]));
+      }
+    }
+  }
+
+  public StatusMessages<ValidationStatusMessage> getValidationStatusMessages() {
+    return messages;
+  }
 
   private static final int MAX_PASSWORD_LENGTH = 30;
   private static final String BAD_CHARS = "!@%^&*()+=\\|`~[{]};:'\",<>/? ";
@@ -20,6 +44,7 @@ public class SchemaPasswordValidator {
    * and no former default password. desc names the account ("ADMIN" for the one password of all).
    */
   public static StatusMessages<ValidationStatusMessage> validatePassword(String password, String desc) {
+    password = password == null ? "" : password;
     StatusMessages<ValidationStatusMessage> messages =
         GenericValidation.validatePassword(password, MAX_PASSWORD_LENGTH, desc);
     if (messages == null) {

@@ -21,6 +21,7 @@ import oracle.install.commons.base.driver.common.SetupMode;
 import oracle.install.config.db.DBCAHelper;
 import oracle.install.driver.oui.config.ConfigAssistantParams;
 import oracle.install.driver.oui.config.ConfigClient;
+import oracle.install.driver.oui.util.SetupSummary;
 import oracle.install.ivw.db.bean.DBInstallSettings;
 import oracle.install.ivw.db.bean.DBSetupBean;
 
@@ -75,6 +76,9 @@ public class DbInstallJobTest {
     assertTrue(session, session.contains("s_dbcaArgs"));
     assertFalse(session, session.contains("Secret"));
     assertTrue(progress.toString(), progress.stream().anyMatch(l -> l.contains(new File(home, "root.sh").getPath())));
+    String summary = SetupSummary.getInstance().getText();
+    assertTrue(summary, summary.contains(ConfigClient.getCommandsFile(home).getPath()));
+    assertTrue(summary, summary.contains("was successful"));
   }
 
   @Test

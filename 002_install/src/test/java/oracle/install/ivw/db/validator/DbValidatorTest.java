@@ -20,6 +20,7 @@ import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.flow.validation.Validator;
 import oracle.install.commons.util.exception.ErrorCode;
 import oracle.install.commons.util.exception.Severity;
+import oracle.install.ivw.common.resource.CommonErrorCode;
 import oracle.install.ivw.db.bean.DBInstallSettings;
 import oracle.install.ivw.db.bean.DBInstallSettings.SystemClass;
 import oracle.install.ivw.db.resource.DBErrorCode;
@@ -95,6 +96,23 @@ public class DbValidatorTest {
   }
 
   @Test
+  public void typicalPageWithGlobalNameStartingWithADigitIsRefused() throws Exception {
+    File base = tmp.newFolder("base");
+    bean.setOracleBase(base.getPath());
+    bean.setOracleHome(new File(base, "product/11.2.0/dbhome_1").getPath());
+    bean.setOraDataLocation(new File(base, "oradata").getPath());
+    bean.setGlobalDBName("1db");
+    bean.setDb_SID("1db");
+    bean.setGenericPassword("Welcome#2024x");
+    QuickInstallValidator v = new QuickInstallValidator();
+    v.validate(ctx);
+    List<ErrorCode> codes = new ArrayList<ErrorCode>();
+    v.getValidationStatusMessages().forEach(m -> codes.add(m.getErrorCode()));
+    assertEquals(codes.toString(), 1, codes.size());
+    assertEquals(DBErrorCode.INSTALL_DB_GDB_STARTS_WITH_DIGIT_ERR, codes.get(0));
+  }
+
+  @Test
   public void unfinishedEmailAddressIsRefused() {
     bean.setUseDBControlCase(true);
     bean.setReceiveEmailNotification(true);
@@ -116,6 +134,18 @@ public class DbValidatorTest {
     } catch (ValidationException e) {
       assertEquals(DBErrorCode.INSTALL_DB_LOCATION_ALREADY_IN_USE_ERR, e.getErrorCode());
     }
+  }
+
+  @Test
+  public void missingAccountPasswordIsRefused() {
+    bean.setUseSamePasswordCase(false);
+    bean.setListOfSuperAdminPasswords(new String[] { "Sys#Secret1x", "", "Man#Secret2x", "Snmp#Secret3x" });
+    SchemaPasswordValidator v = new SchemaPasswordValidator();
+    v.validate(ctx);
+    List<ErrorCode> codes = new ArrayList<ErrorCode>();
+    v.getValidationStatusMessages().forEach(m -> codes.add(m.getErrorCode()));
+    assertEquals(codes.toString(), 1, codes.size());
+    assertEquals(CommonErrorCode.PASSWORD_IS_EMPTY_ERR, codes.get(0));
   }
 
   @Test

@@ -46,8 +46,6 @@ public class Installer extends Application {
     labelBundle = bundleName;
   }
 
-  public String getLabelBundle() { return labelBundle; }
-
   /** Starts the installer; a failure (bad argument, config, driver load or response file) is thrown to the caller. */
   public void startup(String appConfig, String flowConfig, String[] args) {
     boolean silent = false, noConfig = false, prereqs = false;
