@@ -34,7 +34,9 @@ import oracle.install.commons.flow.EventType;
 import oracle.install.commons.flow.Flow;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.View;
+import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
+import oracle.install.commons.flow.validation.Validator;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.Resource;
 import oracle.install.commons.util.exception.ErrorMessage;
@@ -156,7 +158,10 @@ public class WizardFrame extends JFrame implements Flow.Reporter {
     } else {
       String id = flow.getViewId(s);
       view = views.computeIfAbsent(id, flow::createView);
-      view.onEvent(ctx, initialized.add(id) ? EventType.INIT : EventType.LOAD);
+      if (initialized.add(id)) {
+        view.onEvent(ctx, EventType.INIT);
+      }
+      view.onEvent(ctx, EventType.LOAD);
       view.localize(ctx);
     }
     content.removeAll();
@@ -180,11 +185,14 @@ public class WizardFrame extends JFrame implements Flow.Reporter {
     helpArea.setText(helpText());
   }
 
-  /** Next and Install: the view's input, then on (an UncheckedValidationException shows like a validation error). */
+  /** Next and Install: the view's input (and its own check, for a view that is a validator), then on (an UncheckedValidationException shows like a validation error). */
   private void next() {
     try {
       view.processInput(ctx);
-    } catch (RuntimeException e) {
+      if (view instanceof Validator) {
+        ((Validator) view).validate(ctx);
+      }
+    } catch (ValidationException | RuntimeException e) {
       showErrors(List.of(new ValidationStatusMessage(e)));
       return;
     }

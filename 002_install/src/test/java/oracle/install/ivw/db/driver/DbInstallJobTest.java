@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -53,6 +54,11 @@ public class DbInstallJobTest {
     settings.setDb_SID("orcl");
     settings.setGenericPassword("Db#Secret1");
     settings.setLaunchDBCA(true);
+  }
+
+  @After
+  public void tearDown() {
+    System.clearProperty("oracle.installer.silent");
   }
 
   private String commands() throws Exception {
