@@ -119,8 +119,8 @@ public class BeanStoreUtils
   private static boolean isScalar(Type t)
   {
     Class<?> c = raw(t);
-    return c == String.class || c == int.class || c == Integer.class || c == boolean.class
-      || c == Boolean.class || c.isEnum();
+    return c == String.class || c == int.class || c == Integer.class || c == long.class || c == Long.class
+      || c == boolean.class || c == Boolean.class || c.isEnum();
   }
 
   private static Type elementType(Type t)
@@ -181,11 +181,11 @@ public class BeanStoreUtils
         Array.set(a, i, l.get(i));
       return a;
     }
-    if (c == int.class || c == Integer.class)
+    if (c == int.class || c == Integer.class || c == long.class || c == Long.class)
     {
       try
       {
-        return Integer.valueOf(text);
+        return c == long.class || c == Long.class ? (Object) Long.valueOf(text) : Integer.valueOf(text);
       }
       catch (NumberFormatException e)
       {

@@ -52,7 +52,7 @@ public class ConfigJob extends DriverJob implements Configurable {
       if (!done)
         throw new IllegalStateException("UpdateNodeList failed in " + home);
     }
-    for (String line : ConfigClient.getConfigClient().recordCommands(new File(home)))
+    for (String line : ConfigClient.getConfigClient().recordCommands(new File(home), variables))
       progress.accept("    " + line);
     progress.accept(DriverHelper.text("configTools.recorded", ConfigClient.getCommandsFile(new File(home))));
   }

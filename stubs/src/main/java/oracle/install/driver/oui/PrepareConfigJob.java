@@ -26,7 +26,7 @@ public class PrepareConfigJob extends DriverJob implements Configurable {
   /** Writes the registered assistants' command lines into <home>/cfgtoollogs. */
   void execute(Component parent, Consumer<String> progress) throws Exception {
     File home = new File(setupJob.getSessionDetails().getOHLoc());
-    ConfigClient.getConfigClient().recordCommands(home);
+    ConfigClient.getConfigClient().recordCommands(home, setupJob.getSessionDetails().getVariableMap());
     progress.accept(DriverHelper.text("configTools.recorded", ConfigClient.getCommandsFile(home)));
   }
 }

@@ -36,12 +36,12 @@ public class CSSInfo {
     return localHome();
   }
 
-  /** The local CSS's software version ("crsctl query crs softwareversion"). */
+  /** The local CSS's software version: the last bracket of "crsctl query crs softwareversion" ("... on node [n1] is [10.2.0.4.0]"). */
   public static String getCSSVersion() throws LocalCSSException, oracle.install.library.util.InstallException {
     String home = localHome();
     if (home == null) throw new LocalCSSException("No local CSS is configured on this machine.");
     String out = HostFacts.run(home + "/bin/crsctl", "query", "crs", "softwareversion");
     if (out == null || out.indexOf('[') < 0) throw new LocalCSSException("Cannot read the CSS version in " + home);
-    return out.substring(out.indexOf('[') + 1, out.indexOf(']'));
+    return out.substring(out.lastIndexOf('[') + 1, out.lastIndexOf(']'));
   }
 }

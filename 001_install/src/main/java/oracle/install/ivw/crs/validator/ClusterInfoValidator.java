@@ -107,7 +107,7 @@ public class ClusterInfoValidator implements CompositeValidator {
 		String[] strInterfaceTable = bean.getIntrList();
 		logger.info("Validating Network Interfaces");
 		NetworkInterfaceValidator
-				.validatePrivateInterconnectList(strInterfaceTable);
+				.validatePrivateInterconnectList(strInterfaceTable, messages);
 
 		// Cluster Node details
 		validate2(flowContext);

@@ -56,6 +56,7 @@ public class DriverInstallJobTest {
     ASMSettings asm = bean.getAsmSettings();
     asm.setSysasmPassword("Sys#Secret1");
     asm.setAsmMonitorPassword("Mon#Secret2");
+    asm.setLaunchASMCA(true); // as the storage step (or HA_CONFIG's option step) sets it for ASM
   }
 
   private Properties run() throws Exception {

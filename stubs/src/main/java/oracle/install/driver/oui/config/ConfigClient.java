@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
 
@@ -30,11 +31,15 @@ public class ConfigClient {
     return new File(new File(home, "cfgtoollogs"), OiiolTextLogger.s_sConfigToolCommands);
   }
 
-  /** Writes the command lines (secrets masked) into the home's commands file; the assistants are then done. */
-  public synchronized List<String> recordCommands(File home) throws IOException {
+  /**
+   * Writes the command lines (secrets masked) into the home's commands file; the assistants are then
+   * done. ASMCA is left out when the session's oracle_install_asm_LaunchASMCA is false.
+   */
+  public synchronized List<String> recordCommands(File home, Map<String,Object> session) throws IOException {
     List<String> lines = new ArrayList<>();
     for (ConfigAssistantParams params : assistants)
-      lines.add(params.getCommandLine());
+      if (!params.getName().equals("ASMCA") || !"false".equals(String.valueOf(session.get("oracle_install_asm_LaunchASMCA"))))
+        lines.add(params.getCommandLine());
     File file = getCommandsFile(home);
     Files.createDirectories(file.getParentFile().toPath());
     Files.write(file.toPath(), lines);

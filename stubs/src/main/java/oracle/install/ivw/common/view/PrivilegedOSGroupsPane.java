@@ -15,7 +15,7 @@ import oracle.install.commons.swing.MultilineLabel;
 import oracle.install.commons.swing.SwingUtils;
 import oracle.install.ivw.common.bean.PrivilegedOSGroup;
 
-/** One row per PrivilegedOSGroup: its description and a choice among the OS groups. */
+/** One row per PrivilegedOSGroup: its description and a choice among the OS groups (or a group name typed in). */
 public class PrivilegedOSGroupsPane extends JPanel {
   private final MultilineLabel lblTitle = new MultilineLabel();
   private final Map<PrivilegedOSGroup, String> helpIds = new HashMap<PrivilegedOSGroup, String>();
@@ -39,6 +39,7 @@ public class PrivilegedOSGroupsPane extends JPanel {
     LayoutUtils.addComponent(lblTitle, this, 0, 0, 2, 1, GridBagConstraints.HORIZONTAL, W, 1.0, 0.0);
     for (int i = 0; i < groups.length; i++) {
       JComboBox<String> box = new JComboBox<String>(osGroups);
+      box.setEditable(true);
       box.setSelectedItem(groups[i].getGroupName());
       JLabel label = new JLabel();
       SwingUtils.setText(label, groups[i].getDescription());
@@ -57,7 +58,7 @@ public class PrivilegedOSGroupsPane extends JPanel {
   public PrivilegedOSGroup[] getPrivilegedOSGroups() {
     if (groups != null)
       for (int i = 0; i < groups.length; i++)
-        groups[i].setGroupName((String) choosers[i].getSelectedItem());
+        groups[i].setGroupName(String.valueOf(choosers[i].getEditor().getItem()));
     return groups;
   }
 }
