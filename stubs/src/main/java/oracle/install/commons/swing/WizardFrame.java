@@ -59,6 +59,7 @@ public class WizardFrame extends JFrame implements Flow.Reporter {
   private final JList<String> stepList = new JList<>(steps);
   private final JLabel title = new JLabel();
   private final JPanel content = new JPanel(new BorderLayout());
+  private ProgressUI lastProgress;
   private final JTextArea helpArea = new JTextArea(3, 60);
   private final JLabel status = new JLabel(" ");
   private final JButton helpButton = new JButton("Help");
@@ -144,6 +145,7 @@ public class WizardFrame extends JFrame implements Flow.Reporter {
     if ("install".equals(s.type)) {
       ProgressUI progress = new ProgressUI();
       view = progress;
+      lastProgress = progress;
       progress.start(this, driver, failure -> {
         if (failure == null) {
           forward();
@@ -153,7 +155,7 @@ public class WizardFrame extends JFrame implements Flow.Reporter {
         }
       });
     } else if ("finish".equals(s.type)) {
-      view = new FinishUI();
+      view = new FinishUI(lastProgress == null ? "" : lastProgress.getLog());
       view.onEvent(ctx, EventType.INIT);
     } else {
       String id = flow.getViewId(s);

@@ -1,4 +1,4 @@
-// Stand-in for the installer framework's finish screen: shows the setup summary of the install run.
+// Stand-in for the installer framework's finish screen: shows what the install run did and its setup summary.
 package oracle.install.commons.base.interview.common.view;
 
 import java.awt.BorderLayout;
@@ -17,8 +17,11 @@ import oracle.install.driver.oui.util.SetupSummary;
 public class FinishUI implements View {
   private final JPanel panel = new JPanel(new BorderLayout());
   private final JTextArea text = new JTextArea();
+  private final String progressLog;
 
-  public FinishUI() {
+  /** progressLog: the progress lines of the install run. */
+  public FinishUI(String progressLog) {
+    this.progressLog = progressLog;
     text.setEditable(false);
     text.setLineWrap(true);
     text.setWrapStyleWord(true);
@@ -29,7 +32,9 @@ public class FinishUI implements View {
 
   public void localize(FlowContext flowContext) { }
 
-  public void onEvent(FlowContext flowContext, EventType eventType) { text.setText(SetupSummary.getInstance().getText()); }
+  public void onEvent(FlowContext flowContext, EventType eventType) {
+    text.setText(progressLog + "\n" + SetupSummary.getInstance().getText());
+  }
 
   public void processInput(FlowContext flowContext) { }
 }

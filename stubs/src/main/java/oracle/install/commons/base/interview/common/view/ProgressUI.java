@@ -49,6 +49,9 @@ public class ProgressUI implements View {
     t.start();
   }
 
+  /** The progress lines shown so far. */
+  public String getLog() { return log.getText(); }
+
   public Component getView() { return panel; }
 
   public void localize(FlowContext flowContext) { }
