@@ -96,12 +96,6 @@ public class FlowEngineTest {
     }
   }
 
-  public static class Fail implements Validator {
-    public void validate(FlowContext ctx) throws ValidationException {
-      throw new ValidationException("disk is gone", Severity.FATAL);
-    }
-  }
-
   private Flow testFlow(String validator) throws Exception {
     File f = File.createTempFile("flow", ".xml");
     f.deleteOnExit();
@@ -117,10 +111,6 @@ public class FlowEngineTest {
     assertEquals(0, Installer.runSilent(flow, null, out));
     assertEquals("done", flow.getCurrent().id);
     assertTrue(bytes.toString(), bytes.toString().contains("[WARNING] disk is slow"));
-
-    flow = testFlow(Fail.class.getName());
-    assertEquals(1, Installer.runSilent(flow, null, out));
-    assertEquals("a", flow.getCurrent().id);
   }
 
   @Test

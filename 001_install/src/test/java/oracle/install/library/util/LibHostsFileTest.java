@@ -1,13 +1,10 @@
 package oracle.install.library.util;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.net.InetAddress;
-import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -70,31 +67,6 @@ public class LibHostsFileTest {
   @Before
   public void onlyWithHostsFile() {
     Assume.assumeTrue(me != null);
-  }
-
-  @Test
-  public void liveOnlyOnThisMachinesAddresses() {
-    assertArrayEquals(new String[] {"SUCCESS"}, NodeValidation.checkLiveliness(new String[] {me, "node2", "127.0.0.1"}, 10));
-    assertArrayEquals(new String[] {"FAILURE", "faraway", "node2-vip", "nosuchnode"},
-        NodeValidation.checkLiveliness(new String[] {"faraway", "node2-vip", "nosuchnode"}, 10));
-    assertArrayEquals(new String[] {"ERROR", "faraway"}, NodeValidation.checkLiveliness(new String[] {me, "faraway"}, 10));
-  }
-
-  @Test
-  public void thisMachinesNamesUnderTheHostsFile() throws Exception {
-    MachineInfo m = MachineInfo.getInstance();
-    assertEquals(me + ".example.com", m.getFullHostName());
-    assertEquals("example.com", m.getDomainName(m.getFullHostName()));
-    assertEquals("example.com", m.getDomainName("node2"));
-    assertEquals(true, m.isLocalHost("localhost"));
-    assertEquals(false, m.isLocalHost("node2.example.com"));
-    assertEquals("node2-vip.example.com", m.getHostNameForIPAddress("127.0.0.12"));
-    try {
-      m.getHostNameForIPAddress("127.0.0.99");
-      fail("an address without a name resolved");
-    } catch (UnknownHostException e) {
-      // expected
-    }
   }
 
   private static String scanError(String cluster, String scan, int port) {

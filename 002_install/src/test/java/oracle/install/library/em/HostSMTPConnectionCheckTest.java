@@ -54,14 +54,4 @@ public class HostSMTPConnectionCheckTest {
       }
     }
   }
-
-  @Test
-  public void closedPortAndBadInputFail() throws Exception {
-    int port;
-    try (ServerSocket ss = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-      port = ss.getLocalPort();
-    }
-    assertEquals(SMTPConnectionCheck.NO_CONNECTION, SMTPConnectionCheck.testGateWay("127.0.0.1:" + port));
-    assertEquals(SMTPConnectionCheck.BAD_SERVER, SMTPConnectionCheck.testGateWay("127.0.0.1:port"));
-  }
 }

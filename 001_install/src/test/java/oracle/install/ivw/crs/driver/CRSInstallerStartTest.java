@@ -1,6 +1,7 @@
 package oracle.install.ivw.crs.driver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -45,6 +46,7 @@ public class CRSInstallerStartTest {
     assertTrue(out, out.startsWith("0\n"));
     assertTrue(out, Files.exists(home.resolve("install/session.properties")));
     assertTrue(out, out.contains(home.resolve("root.sh").toString()));
+    assertFalse(out, Files.exists(home.resolve("cfgtoollogs/configToolAllCommands"))); // software only: no config
   }
 
   @Test

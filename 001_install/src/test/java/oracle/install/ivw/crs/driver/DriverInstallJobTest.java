@@ -150,20 +150,6 @@ public class DriverInstallJobTest {
   }
 
   @Test
-  public void softwareOnlyInstallsAndListsRootScriptsOnlyThenShowsTheReadme() throws Exception {
-    crs(InstallOption.CRS_SWONLY);
-    home.mkdirs();
-    Files.write(new File(home, "README.txt").toPath(), "Read me: grid home notes".getBytes());
-
-    run();
-
-    String root = new File(home, "root.sh").getPath();
-    assertTrue(progress.toString(), progress.stream().anyMatch(l -> l.contains(root) && l.endsWith("(nodes: " + node + ")")));
-    assertFalse(new File(home, "cfgtoollogs/configToolAllCommands").exists());
-    assertTrue(SetupSummary.getInstance().getText().endsWith("Read me: grid home notes"));
-  }
-
-  @Test
   public void rollingCrsUpgradeRunsRootScriptsOnTheSelectedNodesOnly() throws Exception {
     crs(InstallOption.UPGRADE).setPublicNodeList(null);
     bean.setUpgradeOption(CRSSetupBean.UpgradeOption.CRS_UPGRADE);

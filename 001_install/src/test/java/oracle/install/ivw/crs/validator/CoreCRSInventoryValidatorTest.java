@@ -11,6 +11,7 @@ import java.util.List;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.util.exception.ErrorCode;
+import oracle.install.ivw.common.resource.CommonErrorCode;
 import oracle.install.ivw.crs.bean.CRSSetupBean;
 import oracle.install.ivw.crs.resource.CRSErrorCode;
 
@@ -23,10 +24,14 @@ public class CoreCRSInventoryValidatorTest {
   public TemporaryFolder tmp = new TemporaryFolder();
 
   private List<ErrorCode> validate(String group) throws Exception {
+    return validate(group, tmp.getRoot().getPath() + "/app/grid");
+  }
+
+  private List<ErrorCode> validate(String group, String base) throws Exception {
     CRSSetupBean setup = new CRSSetupBean();
     setup.getCentralInventory().setInventoryLocation(tmp.getRoot().getPath() + "/oraInventory");
     setup.getCentralInventory().setGroupOwnership(group);
-    setup.getCrsInstallSettings().setOracleBase(tmp.getRoot().getPath() + "/app/grid");
+    setup.getCrsInstallSettings().setOracleBase(base);
     FlowContext ctx = new FlowContext();
     ctx.addBean(setup);
     ctx.addBean(setup.getCrsInstallSettings());
@@ -50,5 +55,10 @@ public class CoreCRSInventoryValidatorTest {
   public void groupOtherThanThePrimaryGroupIsFlagged() throws Exception {
     assertTrue(validate("no_such_group_x").contains(CRSErrorCode.ORAINVENTORY_GROUP_NOT_SAME_AS_PRIMARY_GROUP));
     assertFalse(validate(primaryGroup()).contains(CRSErrorCode.ORAINVENTORY_GROUP_NOT_SAME_AS_PRIMARY_GROUP));
+  }
+
+  @Test
+  public void inventoryInsideTheBaseIsFlagged() throws Exception {
+    assertTrue(validate(primaryGroup(), tmp.getRoot().getPath()).contains(CommonErrorCode.INSTALL_COMMON_INVENTORY_IN_BASE_ERR));
   }
 }

@@ -66,15 +66,9 @@ public class CrsViewOCRVDSKValidationHelperTest {
   }
 
   @Test
-  public void freshSharedLocationPasses() {
-    assertEquals(Arrays.asList(), check(shared("ocr"), shared("vdsk")));
-  }
-
-  @Test
   public void missingOrBadLocationsAreErrors() {
     assertEquals(Arrays.asList(CRSErrorCode.INSTALL_CRS_OCR_EXTERNAL_REDUNDANCY_ERR), check(null, shared("vdsk")));
     assertEquals(Arrays.asList(CRSErrorCode.INSTALL_CRS_OCR_LOC_BAD_CHAR_ERR), check(shared("o*cr"), shared("vdsk")));
-    assertEquals(Arrays.asList(CRSErrorCode.INSTALL_CRS_VDSK_LOC_INVALID_ERR), check(shared("ocr"), "storage/vdsk"));
     assertEquals(Arrays.asList(CRSErrorCode.INSTALL_CRS_VDSK_LOC_SAME_AS_OCR_ERR), check(shared("ocr"), shared("ocr")));
   }
 

@@ -159,6 +159,30 @@ public class CrsViewStepsTest {
     assertTrue(codes(new ASMDiskGroupCreationValidator()).contains(ASMErrorCode.DISKGROUP_NAME_EMPTY));
   }
 
+  private List<ErrorCode> diskGroup(String name, Redundancy redundancy, String discovery, String... disks) throws Exception {
+    setup.setInstallOption(CRSSetupBean.InstallOption.HA_CONFIG);
+    DiskGroupSettings dg = new DiskGroupSettings();
+    dg.setGroupName(name);
+    dg.setRedundancy(redundancy);
+    dg.setDiskPaths(Arrays.asList(disks));
+    dg.setDiskDiscoveryString(discovery);
+    setup.getAsmSettings().setDiskGroupSettings(dg);
+    return codes(new ASMDiskGroupCreationValidator());
+  }
+
+  @Test
+  public void diskGroupNameRedundancyAndDiscoveryRules() throws Exception {
+    assertEquals(Arrays.asList(ASMErrorCode.DISKGROUP_NAME_START_CHAR), diskGroup("1DATA", Redundancy.EXTERNAL, null, "/d"));
+    assertEquals(Arrays.asList(ASMErrorCode.DISKGROUP_NAME_BAD_CHARS), diskGroup("DA-TA", Redundancy.EXTERNAL, null, "/d"));
+    assertEquals(Arrays.asList(ASMErrorCode.DISKGROUP_NAME_TOO_LONG),
+        diskGroup("D234567890123456789012345678901", Redundancy.EXTERNAL, null, "/d"));
+    assertEquals(Arrays.asList(ASMErrorCode.REDUNDANCY_NOT_SELECTED), diskGroup("DATA", null, null, "/a"));
+    assertEquals(Arrays.asList(ASMErrorCode.INSUFFICIENT_DISKS), diskGroup("DATA", Redundancy.NORMAL, null, "/dev/sdb"));
+    assertEquals(Arrays.asList(ASMErrorCode.DISK_NOT_DISCOVERED),
+        diskGroup("DATA", Redundancy.NORMAL, "/dev/raw/*", "/dev/raw/raw1", "/dev/sdb"));
+    assertEquals(Arrays.asList(), diskGroup("DATA", Redundancy.NORMAL, "'/dev/raw/*,/dev/sd*'", "/dev/raw/raw1", "/dev/sdb"));
+  }
+
   @Test
   public void typicalSharedLocationHoldsTheOcrAndVotingFiles() {
     QuickInstallGUI quick = new QuickInstallGUI();

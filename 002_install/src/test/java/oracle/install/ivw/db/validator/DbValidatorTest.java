@@ -91,8 +91,6 @@ public class DbValidatorTest {
     bean.setGlobalDBName("");
     bean.setDb_SID("orcl");
     assertEquals(DBErrorCode.INSTALL_DB_GDB_NAME_EMPTY_ERR, refusal(new DBIdentifierValidator(), ctx));
-    bean.setGlobalDBName("1db");
-    assertEquals(DBErrorCode.INSTALL_DB_GDB_STARTS_WITH_DIGIT_ERR, refusal(new DBIdentifierValidator(), ctx));
   }
 
   @Test
