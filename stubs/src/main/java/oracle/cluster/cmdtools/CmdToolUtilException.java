@@ -2,7 +2,5 @@
 package oracle.cluster.cmdtools;
 
 public class CmdToolUtilException extends Exception {
-  public CmdToolUtilException() { }
   public CmdToolUtilException(String message) { super(message); }
-  public CmdToolUtilException(String message, Throwable cause) { super(message, cause); }
 }

@@ -8,8 +8,6 @@ import oracle.cluster.cmdtools.OIFCFGUtil;
 import oracle.install.library.crs.HostFacts;
 
 public class ClusterwareInfo {
-  public ClusterwareInfo() { }
-
   /** True when the cluster daemon (crsd) runs; every node is this machine. */
   public boolean isCRSRunning(String crsHome, String node) {
     return HostFacts.processRunning("crsd.bin");

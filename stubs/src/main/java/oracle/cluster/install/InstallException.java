@@ -2,7 +2,4 @@
 package oracle.cluster.install;
 
 public class InstallException extends Exception {
-  public InstallException() { }
-  public InstallException(String message) { super(message); }
-  public InstallException(String message, Throwable cause) { super(message, cause); }
 }

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import oracle.install.library.crs.HostFacts;
+import oracle.install.library.util.SystemInfo;
 
 public class ClusterVerification {
   private static final long MB = 1024 * 1024;
@@ -25,15 +26,11 @@ public class ClusterVerification {
     variables.put(name, value);
   }
 
-  public String getVariableValue(String name) {
-    return variables.get(name);
-  }
-
   /** Node reachability, then the tasks of a single-node install. */
   public List<VerificationTask> getPreReqTasksForCRSInst(String[] nodes) {
     List<VerificationTask> tasks = new ArrayList<VerificationTask>();
     String[] list = nodes == null ? new String[0] : nodes;
-    tasks.add(new VerificationTask("Node reachability", "The cluster nodes can be reached from this node.", () -> {
+    tasks.add(new VerificationTask("Node reachability", () -> {
       List<String> unreachable = new ArrayList<String>();
       for (String n : list) {
         if (!HostFacts.isLocalNode(n)) unreachable.add(n);
@@ -47,16 +44,16 @@ public class ClusterVerification {
   /** Physical memory, swap, free space in TEMP_AREA, and the OS groups named by the variables. */
   public List<VerificationTask> getPreReqTasksForSIHAInst() {
     List<VerificationTask> tasks = new ArrayList<VerificationTask>();
-    tasks.add(new VerificationTask("Physical memory", "At least 1.5 GB of physical memory.", () -> {
+    tasks.add(new VerificationTask("Physical memory", () -> {
       long ram = meminfo("MemTotal");
       return ram >= 1536 * MB ? null : "Physical memory is " + ram / MB + " MB; 1536 MB are required.";
     }));
-    tasks.add(new VerificationTask("Swap size", "Swap of 1.5 times the memory up to 2 GB, equal to it up to 16 GB, else 16 GB.", () -> {
+    tasks.add(new VerificationTask("Swap size", () -> {
       long ram = meminfo("MemTotal"), swap = meminfo("SwapTotal");
       long need = ram <= 2048 * MB ? ram * 3 / 2 : Math.min(ram, 16384 * MB);
       return swap >= need ? null : "Swap is " + swap / MB + " MB; " + need / MB + " MB are required.";
     }));
-    tasks.add(new VerificationTask("Temporary space", "At least 1 GB free in the temporary directory.", () -> {
+    tasks.add(new VerificationTask("Temporary space", () -> {
       String temp = variables.getOrDefault("TEMP_AREA", System.getProperty("java.io.tmpdir"));
       long free = new File(temp).getUsableSpace();
       return free >= 1024 * MB ? null : "Free space in " + temp + " is " + free / MB + " MB; 1024 MB are required.";
@@ -64,8 +61,7 @@ public class ClusterVerification {
     for (String var : new String[] {"INSTALL_GROUP", "DBA_GROUP", "OPER_GROUP", "ASM_GROUP"}) {
       String group = variables.get(var);
       if (group == null || group.trim().isEmpty()) continue;
-      tasks.add(new VerificationTask("Group existence: " + group, "The OS group " + group + " exists.",
-          () -> groupExists(group) ? null : "The OS group " + group + " does not exist."));
+      tasks.add(new VerificationTask("Group existence: " + group, () -> groupExists(group) ? null : "The OS group " + group + " does not exist."));
     }
     return tasks;
   }
@@ -83,7 +79,7 @@ public class ClusterVerification {
   }
 
   private static boolean groupExists(String group) {
-    if (HostFacts.run("/usr/bin/getent", "group", group) != null) return true;
+    if (SystemInfo.run("/usr/bin/getent", "group", group) != null) return true;
     try {
       for (String line : Files.readAllLines(Paths.get("/etc/group"))) {
         if (line.startsWith(group + ":")) return true;

@@ -2,7 +2,4 @@
 package oracle.cluster.verification;
 
 public class VerificationException extends Exception {
-  public VerificationException() { }
-  public VerificationException(String message) { super(message); }
-  public VerificationException(String message, Throwable cause) { super(message, cause); }
 }

@@ -4,23 +4,18 @@ package oracle.cluster.verification;
 import java.util.function.Supplier;
 
 public class VerificationTask {
-  private final String name, description;
+  private final String name;
   private final Supplier<String> check;
   private String resultMessage;
 
   /** The check returns null when the prerequisite holds, else what is wrong. */
-  public VerificationTask(String name, String description, Supplier<String> check) {
+  public VerificationTask(String name, Supplier<String> check) {
     this.name = name;
-    this.description = description;
     this.check = check;
   }
 
   public String getName() {
     return name;
-  }
-
-  public String getDescription() {
-    return description;
   }
 
   /** Runs the check; true when the prerequisite holds. */

@@ -6,8 +6,7 @@ import oracle.install.commons.util.exception.Severity;
 import oracle.install.commons.util.exception.annotation.ErrorCodeCategory;
 import oracle.install.commons.util.exception.annotation.ErrorCodeDef;
 
-@ErrorCodeCategory(type = "INS", resourceBundle = "oracle.install.asm.bean.ASMErrorResID",
-    helpId = "oracle.install.asm.bean.ASMErrorCode.helpId", hintId = "oracle.install.asm.bean.ASMErrorCode.hintId")
+@ErrorCodeCategory(type = "INS", resourceBundle = "oracle.install.asm.bean.ASMErrorResID")
 public enum ASMErrorCode implements ErrorCode {
   @ErrorCodeDef(id = "30501", severity = Severity.FATAL)
   DISKGROUP_NAME_EMPTY,

@@ -10,8 +10,6 @@ public class ASMSettings {
   private String sysasmPassword, asmMonitorPassword, sysasmOSGroup, dbaGroupNameUsed, operGroupNameUsed;
   private DiskGroupSettings diskGroupSettings = new DiskGroupSettings();
 
-  public ASMSettings() { }
-
   @PropertyDef(value = "oracle_install_asm_UpgradeASM", persist = true)
   public boolean getMigrateASM() {
     return migrateASM;

@@ -1,19 +1,14 @@
-// Stand-in for the ASM library's instance description: SID, Oracle home and (after ASMUtility.getDetails) version.
+// Stand-in for the ASM library's instance description: Oracle home and (after ASMUtility.getDetails) version.
 package oracle.install.asm.util;
 
 import oracle.install.commons.util.Version;
 
 public class ASMInstance {
-  private final String sid, oracleHome;
+  private final String oracleHome;
   private Version version;
 
-  public ASMInstance(String sid, String oracleHome) {
-    this.sid = sid;
+  public ASMInstance(String oracleHome) {
     this.oracleHome = oracleHome;
-  }
-
-  public String getSid() {
-    return sid;
   }
 
   public Version getVersion() {

@@ -8,6 +8,7 @@ import java.util.List;
 import oracle.install.commons.util.Version;
 import oracle.install.library.crs.HostFacts;
 import oracle.install.library.db.DatabaseInfo;
+import oracle.install.library.util.SystemInfo;
 
 /** ASM on this machine. On a clean machine: none. */
 public class ASMUtility {
@@ -31,7 +32,7 @@ public class ASMUtility {
     if (!HostFacts.processRunning("asm_pmon_" + entry[0])) {
       throw new ASMUtilityException(ASMUtilityErrorCode.ASM_INSTANCE_DOWN, "The ASM instance " + entry[0] + " is not running.");
     }
-    return new ASMInstance(entry[0], home);
+    return new ASMInstance(home);
   }
 
   private String[] asmEntry() throws ASMUtilityException {
@@ -47,7 +48,7 @@ public class ASMUtility {
 
   /** Adds the version ("sqlplus -V" of the instance's home) to the instance. */
   public ASMInstance getDetails(ASMInstance asm) throws ASMUtilityException {
-    String out = HostFacts.run(asm.getOracleHome() + "/bin/sqlplus", "-V");
+    String out = SystemInfo.run(asm.getOracleHome() + "/bin/sqlplus", "-V");
     if (out != null && out.matches("(?s).*\\d+(\\.\\d+)+.*")) {
       asm.setVersion(Version.parseVersion(out.replaceAll("(?s)^\\D*(\\d+(\\.\\d+)+).*$", "$1")));
     }

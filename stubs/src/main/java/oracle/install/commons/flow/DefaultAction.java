@@ -2,8 +2,6 @@
 package oracle.install.commons.flow;
 
 public class DefaultAction implements Action {
-  public DefaultAction() { }
-
   public void execute(FlowContext flowContext) { }
 
   public Route transition(FlowContext flowContext) { return Route.SUCCESS; }

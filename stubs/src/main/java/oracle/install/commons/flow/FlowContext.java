@@ -24,8 +24,6 @@ public class FlowContext {
     changes.firePropertyChange(name, old, value);
   }
 
-  public Object getAttribute(String name) { return attributes.get(name); }
-
   /** Adds or replaces the bean of the same class; listeners of its bean id hear the change. */
   public void addBean(Object bean) {
     Object old = beans.put(bean.getClass(), bean);

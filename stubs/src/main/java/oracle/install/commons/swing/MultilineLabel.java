@@ -22,6 +22,4 @@ public class MultilineLabel extends JComponent {
   }
 
   public void setText(String text) { area.setText(text == null ? "" : text); }
-
-  public String getText() { return area.getText(); }
 }

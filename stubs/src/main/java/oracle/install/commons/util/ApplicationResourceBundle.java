@@ -7,8 +7,6 @@ import oracle.install.commons.util.exception.ErrorCode;
 
 /** Subclasses give rows in getData(); a key that is an ErrorCode is turned into its constant name. */
 public abstract class ApplicationResourceBundle extends ListResourceBundle {
-  public ApplicationResourceBundle() { }
-
   public abstract Object[][] getData();
 
   @Override

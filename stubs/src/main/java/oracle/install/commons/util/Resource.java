@@ -13,8 +13,6 @@ public class Resource {
 
   public Resource(String bundleName) { this.bundleName = bundleName; }
 
-  public String getBundleName() { return bundleName; }
-
   /** The raw text under key, or null when the bundle or the key is missing. */
   public String lookup(String key) {
     try {

@@ -20,7 +20,6 @@ public class ResourceURL {
   public static ResourceURL resURL(String bundleName, ErrorCode code) { return new ResourceURL(bundleName, code.name(), code); }
 
   public String getBundleName() { return bundleName; }
-  public String getKey() { return key; }
 
   /** The text at this address, or null. */
   String lookup(Resource res) {

@@ -1,4 +1,4 @@
-// Stand-in for the installer framework's status line: holds the current status text and tells its listeners.
+// Stand-in for the installer framework's status line: tells its listeners each new status text.
 package oracle.install.commons.util;
 
 import java.util.List;
@@ -7,18 +7,15 @@ import java.util.function.Consumer;
 
 public class StatusControl {
   private final List<Consumer<String>> listeners = new CopyOnWriteArrayList<>();
-  private volatile String message;
 
   /** Listeners get each new text; null means the status line is cleared. */
   public void addListener(Consumer<String> listener) { listeners.add(listener); }
 
   public void showMessage(String text) {
-    message = (text == null || text.isEmpty()) ? null : text;
+    String message = (text == null || text.isEmpty()) ? null : text;
     for (Consumer<String> l : listeners)
       l.accept(message);
   }
 
   public void clean() { showMessage(null); }
-
-  public String getMessage() { return message; }
 }

@@ -8,8 +8,6 @@ import java.util.List;
 public class StatusMessages<T> implements Iterable<T> {
   private final List<T> items = new ArrayList<>();
 
-  public StatusMessages() { }
-
   public void add(T item) { items.add(item); }
 
   /** Adds every message of other; a null list adds nothing. */

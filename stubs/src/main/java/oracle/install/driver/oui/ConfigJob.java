@@ -13,31 +13,23 @@ import oracle.sysman.emCfg.common.IInternalPlugInContext;
 import oracle.sysman.oii.oiip.osd.win32.OiipwWin32NativeCalls;
 import oracle.sysman.oii.oiix.OiixGeneralQueries;
 
-public class ConfigJob extends DriverJob implements Configurable {
+public class ConfigJob extends PrepareConfigJob {
   /** The Windows plug-in the stage's configuration names, gated by its session variable. */
   private static final String UPDATE_NODE_LIST = "oracle.install.config.crs.UpdateNodeListPlugIn";
-  private final SetupJob setupJob;
 
   public ConfigJob(String id, float weight, SetupJob setupJob) {
-    super(DriverHelper.text("configJob.description"));
-    this.setupJob = setupJob;
-    setupJob.configurationRequired = true;
+    super(id, weight, setupJob);
+    setDescription(DriverHelper.text("configJob.description"));
   }
-
-  /** A variable of the component, kept in the session as "component:name". */
-  public void setTransientParameter(String component, String name, String value) {
-    setupJob.getSessionDetails().getVariableMap().put(component + ":" + name, value);
-  }
-
-  public SetupJob getSetupJob() { return setupJob; }
 
   /**
    * On Windows with oracle_install_crs_LaunchUpdateNodeList on, runs the node list plug-in with
    * [home, system directory, nodes]; then records every registered assistant's command line.
    */
+  @Override
   void execute(Component parent, Consumer<String> progress) throws Exception {
-    String home = setupJob.getSessionDetails().getOHLoc();
-    Map<String,Object> variables = setupJob.getSessionDetails().getVariableMap();
+    String home = getSetupJob().getSessionDetails().getOHLoc();
+    Map<String,Object> variables = getSetupJob().getSessionDetails().getVariableMap();
     if (PlatformInfo.getInstance().isWindows() && "true".equals(variables.get("oracle_install_crs_LaunchUpdateNodeList"))) {
       GenericInternalPlugIn plugIn = (GenericInternalPlugIn) Class.forName(UPDATE_NODE_LIST)
           .getConstructor(IInternalPlugInContext.class).newInstance(new IInternalPlugInContext());

@@ -10,6 +10,8 @@ import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Properties;
 
+import oracle.install.commons.base.driver.common.SetupDriver;
+import oracle.install.commons.bean.BeanStoreUtils;
 import oracle.install.commons.util.Application;
 
 public class DriverHelper {
@@ -44,10 +46,11 @@ public class DriverHelper {
     }
   }
 
-  /** A value as recorded: secure variables (S_..., or a password not mapped to one) masked when set. */
+  /** A value as recorded: secure variables (S_..., or a secure bean property not mapped to one) masked when set. */
   static String recorded(String name, String value) {
-    boolean secret = name.startsWith("S_") || name.contains(":S_")
-        || name.toLowerCase().contains("password") && !name.endsWith("Flag");
+    boolean secret = name.startsWith("S_") || name.contains(":S_");
+    for (BeanStoreUtils.Property p : BeanStoreUtils.getProperties(SetupDriver.getInstance().getSetupBean()))
+      secret |= name.equals(p.getName()) && p.getDef().secure();
     return secret && value != null && !value.isEmpty() ? MASK : value;
   }
 

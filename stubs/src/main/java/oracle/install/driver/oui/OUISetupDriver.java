@@ -6,8 +6,6 @@ import oracle.install.commons.base.driver.common.SetupDriver;
 public class OUISetupDriver<T> extends SetupDriver {
   protected T setupBean;
 
-  public OUISetupDriver() { }
-
   @Override
   public T getSetupBean() { return setupBean; }
 

@@ -4,6 +4,7 @@ package oracle.install.library.asm;
 import java.util.ArrayList;
 import java.util.List;
 import oracle.install.library.crs.HostFacts;
+import oracle.install.library.util.SystemInfo;
 
 /** ACFS file systems of this machine. On a clean machine: none. */
 public class ACFSUtil {
@@ -16,7 +17,7 @@ public class ACFSUtil {
   /** Mount points recorded in the ACFS registry ("Mount Point: ..." lines of "acfsutil registry"). */
   public List<String> getRegisteredACFSMountPoints() {
     List<String> points = new ArrayList<String>();
-    String out = HostFacts.run("/sbin/acfsutil", "registry");
+    String out = SystemInfo.run("/sbin/acfsutil", "registry");
     if (out == null) return points;
     for (String line : out.split("\n")) {
       line = line.trim();

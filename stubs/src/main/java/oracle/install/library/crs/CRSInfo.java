@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
+import oracle.install.library.util.SystemInfo;
+
 /** Installed clusterware on this machine. On a clean machine: no CRS. */
 public class CRSInfo {
   private static CRSInfo instance;
@@ -33,8 +35,7 @@ public class CRSInfo {
     String home = getCRSHome();
     if (home == null) return null;
     cmd[0] = home + "/bin/" + cmd[0];
-    String out = HostFacts.run(cmd);
-    return out == null ? null : out.trim();
+    return SystemInfo.run(cmd);
   }
 
   /** The active version ("crsctl query crs activeversion" prints it in brackets), or null. */

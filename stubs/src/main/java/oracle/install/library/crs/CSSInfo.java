@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 import oracle.install.library.db.RAC92Info;
+import oracle.install.library.util.SystemInfo;
 import oracle.ops.mgmt.cluster.LocalCSSException;
 
 /** CSS stacks on this machine. On a clean machine: none. */
@@ -40,7 +41,7 @@ public class CSSInfo {
   public static String getCSSVersion() throws LocalCSSException, oracle.install.library.util.InstallException {
     String home = localHome();
     if (home == null) throw new LocalCSSException("No local CSS is configured on this machine.");
-    String out = HostFacts.run(home + "/bin/crsctl", "query", "crs", "softwareversion");
+    String out = SystemInfo.run(home + "/bin/crsctl", "query", "crs", "softwareversion");
     if (out == null || out.indexOf('[') < 0) throw new LocalCSSException("Cannot read the CSS version in " + home);
     return out.substring(out.lastIndexOf('[') + 1, out.lastIndexOf(']'));
   }

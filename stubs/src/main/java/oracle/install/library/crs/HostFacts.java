@@ -1,4 +1,4 @@
-// Stand-in helper for the host libraries: reads facts about this machine (clusterware marker files, processes, interfaces, mounts, commands).
+// Stand-in helper for the host libraries: reads facts about this machine (clusterware marker files, processes, interfaces, mounts).
 package oracle.install.library.crs;
 
 import java.io.File;
@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InterfaceAddress;
 import java.net.NetworkInterface;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -16,7 +15,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Properties;
-import java.util.concurrent.TimeUnit;
 
 /** Facts about this machine shared by the host libraries. Every cluster node is this machine. */
 public class HostFacts {
@@ -37,7 +35,11 @@ public class HostFacts {
   /** The key=value pairs of a marker file, or null when it is absent or unreadable. */
   public static Properties readLoc(String name) {
     File f = locFile(name);
-    if (f == null) return null;
+    return f == null ? null : load(f);
+  }
+
+  /** The key=value pairs of a file, or null when it is absent or unreadable. */
+  public static Properties load(File f) {
     Properties p = new Properties();
     try (FileReader r = new FileReader(f)) {
       p.load(r);
@@ -61,21 +63,6 @@ public class HostFacts {
       }
     }
     return false;
-  }
-
-  /** Runs a command on this machine; its standard output, or null when it cannot run or fails. */
-  public static String run(String... cmd) {
-    if (!new File(cmd[0]).canExecute()) return null;
-    try {
-      Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-      String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-      return p.waitFor(60, TimeUnit.SECONDS) && p.exitValue() == 0 ? out : null;
-    } catch (IOException e) {
-      return null;
-    } catch (InterruptedException e) {
-      Thread.currentThread().interrupt();
-      return null;
-    }
   }
 
   /**

@@ -6,9 +6,7 @@ import oracle.install.commons.util.exception.Severity;
 import oracle.install.commons.util.exception.annotation.ErrorCodeCategory;
 import oracle.install.commons.util.exception.annotation.ErrorCodeDef;
 
-@ErrorCodeCategory(type = "INS", resourceBundle = "oracle.install.library.partition.DiskManagerErrorResID",
-    helpId = "oracle.install.library.partition.DiskManagerErrorCode.helpId",
-    hintId = "oracle.install.library.partition.DiskManagerErrorCode.hintId")
+@ErrorCodeCategory(type = "INS", resourceBundle = "oracle.install.library.partition.DiskManagerErrorResID")
 public enum DiskManagerErrorCode implements ErrorCode {
   @ErrorCodeDef(id = "40951", severity = Severity.FATAL)
   PARTITION_NOT_FOUND;

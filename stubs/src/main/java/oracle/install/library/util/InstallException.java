@@ -4,7 +4,6 @@ package oracle.install.library.util;
 import oracle.install.commons.util.exception.ErrorCode;
 
 public class InstallException extends Exception {
-  public InstallException() { }
   public InstallException(String message) { super(message); }
   public InstallException(String message, Throwable cause) { super(message, cause); }
 

@@ -2,7 +2,6 @@
 package oracle.install.library.util;
 
 import java.io.File;
-import java.io.FileReader;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -15,6 +14,7 @@ import java.util.stream.Stream;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.install.commons.util.Version;
+import oracle.install.library.crs.HostFacts;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -33,23 +33,13 @@ public class InventoryInfo {
     return instance;
   }
 
-  private static Properties load(File f) {
-    Properties p = new Properties();
-    try (FileReader r = new FileReader(f)) {
-      p.load(r);
-      return p;
-    } catch (IOException e) {
-      return null;
-    }
-  }
-
   private Properties pointer() {
     String loc = System.getProperty("oracle.installer.invPtrLoc");
     if (loc == null) {
       String os = System.getProperty("os.name").toLowerCase();
       loc = os.startsWith("sunos") || os.startsWith("hp-ux") ? "/var/opt/oracle/oraInst.loc" : "/etc/oraInst.loc";
     }
-    return load(new File(loc));
+    return HostFacts.load(new File(loc));
   }
 
   public boolean isInventoryExist() {
@@ -100,18 +90,8 @@ public class InventoryInfo {
     return null;
   }
 
-  /** ocr.loc from /etc/oracle or /var/opt/oracle, or null. */
-  private static Properties ocrLoc() {
-    for (String dir : new String[] {"/etc/oracle", "/var/opt/oracle"}) {
-      File f = new File(dir, "ocr.loc");
-      if (f.isFile())
-        return load(f);
-    }
-    return null;
-  }
-
   private static boolean ocrLocal(boolean local) {
-    Properties ocr = ocrLoc();
+    Properties ocr = HostFacts.readLoc("ocr.loc");
     return ocr != null && "TRUE".equalsIgnoreCase(ocr.getProperty("local_only", "FALSE").trim()) == local;
   }
 

@@ -32,7 +32,7 @@ public class SystemInfo {
   }
 
   /** Runs a command on this machine: its trimmed output, or null when it cannot run or fails. */
-  static String run(String... cmd) {
+  public static String run(String... cmd) {
     try {
       Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
       String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();

@@ -2,8 +2,6 @@
 package oracle.install.library.util;
 
 public class UserEquivalenceValidation {
-  public UserEquivalenceValidation() { }
-
   public static boolean ensureUserEquivalence(String[] nodes) {
     return true;
   }

@@ -10,8 +10,6 @@ import java.util.stream.Stream;
 
 /** Directory and file operations on a node (this machine). */
 public class ClusterCmd {
-  public ClusterCmd() { }
-
   public boolean dirExists(String node, String dir) throws RemoteDirException, ClusterException {
     return dir != null && new File(dir).isDirectory();
   }

@@ -2,7 +2,4 @@
 package oracle.ops.mgmt.cluster;
 
 public class ClusterException extends Exception {
-  public ClusterException() { }
-  public ClusterException(String message) { super(message); }
-  public ClusterException(String message, Throwable cause) { super(message, cause); }
 }

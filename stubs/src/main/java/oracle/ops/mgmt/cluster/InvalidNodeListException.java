@@ -2,7 +2,5 @@
 package oracle.ops.mgmt.cluster;
 
 public class InvalidNodeListException extends Exception {
-  public InvalidNodeListException() { }
   public InvalidNodeListException(String message) { super(message); }
-  public InvalidNodeListException(String message, Throwable cause) { super(message, cause); }
 }

@@ -2,7 +2,5 @@
 package oracle.ops.mgmt.cluster;
 
 public class RemoteDirException extends Exception {
-  public RemoteDirException() { }
   public RemoteDirException(String message) { super(message); }
-  public RemoteDirException(String message, Throwable cause) { super(message, cause); }
 }

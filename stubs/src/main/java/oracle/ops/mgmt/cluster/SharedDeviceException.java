@@ -2,7 +2,5 @@
 package oracle.ops.mgmt.cluster;
 
 public class SharedDeviceException extends Exception {
-  public SharedDeviceException() { }
   public SharedDeviceException(String message) { super(message); }
-  public SharedDeviceException(String message, Throwable cause) { super(message, cause); }
 }

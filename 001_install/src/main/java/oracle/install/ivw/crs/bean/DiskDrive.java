@@ -24,11 +24,7 @@ public class DiskDrive {
   }
 
   public int getDiskNumber() { return diskNumber; }
-  public void setDiskNumber(int diskNumber) { this.diskNumber = diskNumber; }
   public int getPartitionNumber() { return partitionNumber; }
-  public void setPartitionNumber(int partitionNumber) { this.partitionNumber = partitionNumber; }
   public String getMountPoint() { return mountPoint; }
-  public void setMountPoint(String mountPoint) { this.mountPoint = mountPoint; }
   public UsageType getUsageType() { return usageType; }
-  public void setUsageType(UsageType usageType) { this.usageType = usageType; }
 }

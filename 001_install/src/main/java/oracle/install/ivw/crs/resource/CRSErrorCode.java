@@ -13,9 +13,7 @@ import oracle.install.commons.util.exception.annotation.ErrorCodeDef;
  */
 @ErrorCodeCategory(
     type = "INS",
-    resourceBundle = "oracle.install.ivw.crs.resource.CRSErrorResID",
-    helpId = "oracle.install.ivw.crs.CRSErrorCode.helpId",
-    hintId = "oracle.install.ivw.crs.CRSErrorCode.hintId")
+    resourceBundle = "oracle.install.ivw.crs.resource.CRSErrorResID")
 public enum CRSErrorCode implements ErrorCode {
   @ErrorCodeDef(id = "40001", severity = Severity.WARNING)
   INSTALL_CRS_CHECK_IF_ROOT_SCRIPT_INVOKED,

@@ -18,8 +18,6 @@ import oracle.install.library.util.OFAWrapper;
 public class InstallLocationUI implements View {
   protected InstallLocationPane installLocationPane = new InstallLocationPane();
 
-  public InstallLocationUI() { }
-
   public Component getView() { return installLocationPane; }
 
   public void localize(FlowContext flowContext) { installLocationPane.localize(); }

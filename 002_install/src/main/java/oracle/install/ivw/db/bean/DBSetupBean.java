@@ -13,8 +13,8 @@ import oracle.install.ivw.common.bean.OracleSetupBean;
 @BeanDef("DBSetupBean")
 public class DBSetupBean extends OracleSetupBean {
 
-  private DBInstallSettings dbInstallSettings = new DBInstallSettings();
-  private ASMSettings asmSettings = new ASMSettings();
+  private final DBInstallSettings dbInstallSettings = new DBInstallSettings();
+  private final ASMSettings asmSettings = new ASMSettings();
 
   public DBSetupBean() {
     super("", new CentralInventorySettings(), null);
@@ -25,16 +25,8 @@ public class DBSetupBean extends OracleSetupBean {
     return dbInstallSettings;
   }
 
-  public void setDBInstallSettings(DBInstallSettings settings) {
-    dbInstallSettings = settings;
-  }
-
   @PropertyDef("ASMSettings")
   public ASMSettings getAsmSettings() {
     return asmSettings;
-  }
-
-  public void setAsmSettings(ASMSettings settings) {
-    asmSettings = settings;
   }
 }

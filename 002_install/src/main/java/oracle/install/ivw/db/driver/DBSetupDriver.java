@@ -44,11 +44,6 @@ public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
     setupBean = new DBSetupBean();
   }
 
-  @Override
-  public DBSetupBean getSetupBean() {
-    return setupBean;
-  }
-
   /** The existing inventory (or the primary group for a new one), the product location and the host name. */
   @Override
   public void load() throws SetupDriverException {

@@ -18,9 +18,6 @@ import oracle.install.library.util.InstallException;
  */
 public class StorageOptionsValidator {
 
-  public StorageOptionsValidator() {
-  }
-
   /**
    * ASM must be supported here (Grid Infrastructure), and its storage usable.
    */

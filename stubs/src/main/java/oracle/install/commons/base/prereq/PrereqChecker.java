@@ -21,15 +21,12 @@ public class PrereqChecker {
   }
 
   private static final PrereqChecker instance = new PrereqChecker();
-  private String[] nodes;
   private final List<Result> results = new ArrayList<>();
 
   public static PrereqChecker getInstance() { return instance; }
 
-  /** The nodes the checks run on; null = this machine only. */
-  public void setNodes(String[] nodes) { this.nodes = nodes; }
-
-  public String[] getNodes() { return nodes; }
+  /** The nodes the checks run on; the tasks (ClusterVerification) already name them. */
+  public void setNodes(String[] nodes) { }
 
   /** Runs each task and keeps its result (a task that throws fails with the exception's text). */
   public synchronized List<Result> check(List<VerificationTask> tasks) {

@@ -5,16 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Category {
-  private final String name;
   private final String description;
   private final List<Variable> variables = new ArrayList<>();
 
   public Category(String name, String description) {
-    this.name = name;
     this.description = description;
   }
-
-  public String getName() { return name; }
 
   public String getDescription() { return description; }
 

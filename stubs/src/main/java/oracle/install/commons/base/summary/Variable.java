@@ -2,17 +2,13 @@
 package oracle.install.commons.base.summary;
 
 public class Variable {
-  private final String name;
   private final String description;
   private final String value;
 
   public Variable(String name, String description, String value) {
-    this.name = name;
     this.description = description;
     this.value = value;
   }
-
-  public String getName() { return name; }
 
   public String getDescription() { return description; }
 

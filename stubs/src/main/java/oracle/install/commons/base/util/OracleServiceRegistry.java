@@ -23,7 +23,7 @@ public class OracleServiceRegistry {
   public OracleService findServiceById(Pattern pattern) {
     try {
       for (String[] e : DatabaseInfo.getInstance().getOratabEntries()) {
-        if (pattern.matcher(e[0]).matches()) return new OracleService(e[0], new File(e.length > 1 ? e[1] : ""));
+        if (pattern.matcher(e[0]).matches()) return new OracleService(new File(e.length > 1 ? e[1] : ""));
       }
     } catch (oracle.install.library.util.InstallException e) {
       // unreadable oratab: nothing registered is known

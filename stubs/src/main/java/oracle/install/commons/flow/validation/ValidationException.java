@@ -9,13 +9,6 @@ import oracle.install.commons.util.exception.Severity;
 public class ValidationException extends Exception {
   private final ErrorMessage errorMessage;
 
-  public ValidationException(String message) { this(message, Severity.FATAL); }
-
-  public ValidationException(String message, Throwable cause) {
-    super(message, cause);
-    errorMessage = new DefaultErrorMessage(message, Severity.FATAL);
-  }
-
   /** Severity from the code's @ErrorCodeDef. */
   public ValidationException(ErrorCode code, Object... args) { this(code, null, args); }
 
@@ -38,5 +31,4 @@ public class ValidationException extends Exception {
 
   public ErrorMessage getErrorMessage() { return errorMessage; }
   public ErrorCode getErrorCode() { return errorMessage.getErrorCode(); }
-  public Severity getSeverity() { return errorMessage.getSeverity(); }
 }

@@ -16,8 +16,6 @@ public class CompositeJob {
 
   private final List<Job> jobs = new ArrayList<>();
 
-  public CompositeJob() { }
-
   public void add(Object job) { jobs.add((Job) job); }
 
   /** Runs the jobs in order, each announced as "[step/steps] description". */

@@ -1,4 +1,4 @@
-// Stand-in for the configuration framework's assistant parameters: name, arguments, secret arguments and their prompts.
+// Stand-in for the configuration framework's assistant parameters: name, arguments and secret arguments.
 package oracle.install.driver.oui.config;
 
 import java.util.ArrayList;
@@ -11,8 +11,6 @@ public class ConfigAssistantParams {
   private final String name;
   private List<String> arguments = new ArrayList<>();
   private Map<String,String> secretArguments = new HashMap<>();
-  /** Secret flag to the regex of the prompt through which the assistant asks for it. */
-  private Map<String,String> secretParamRegexMap = new HashMap<>();
 
   public ConfigAssistantParams(String name) { this.name = name; }
 
@@ -25,7 +23,8 @@ public class ConfigAssistantParams {
   /** Secret flag to its value. */
   public void setSecretArguments(Map<String,String> secretArguments) { this.secretArguments = secretArguments; }
 
-  public void setSecretParamRegexMap(Map<String,String> secretParamRegexMap) { this.secretParamRegexMap = secretParamRegexMap; }
+  /** The assistants are recorded, not run: the prompts they would ask secrets through are not needed. */
+  public void setSecretParamRegexMap(Map<String,String> secretParamRegexMap) { }
 
   /** The name, the arguments, then each secret flag with its value masked. */
   public String getCommandLine() {

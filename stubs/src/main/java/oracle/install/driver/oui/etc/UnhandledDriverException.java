@@ -2,7 +2,4 @@
 package oracle.install.driver.oui.etc;
 
 public class UnhandledDriverException extends Exception {
-  public UnhandledDriverException() { }
-  public UnhandledDriverException(String message) { super(message); }
-  public UnhandledDriverException(String message, Throwable cause) { super(message, cause); }
 }

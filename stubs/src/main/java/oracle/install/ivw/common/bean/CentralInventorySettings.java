@@ -10,8 +10,6 @@ public class CentralInventorySettings {
   private String groupOwnership;
   private boolean usePrimaryGroup;
 
-  public CentralInventorySettings() { }
-
   @PropertyDef(value = "INVENTORY_LOCATION", persist = true)
   public String getInventoryLocation() { return inventoryLocation; }
 

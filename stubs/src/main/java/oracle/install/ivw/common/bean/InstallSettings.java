@@ -16,8 +16,6 @@ public class InstallSettings {
   private String oracleBase;
   private String productDescriptorLocation;
 
-  public InstallSettings() { }
-
   @PropertyDef(value = PROPERTY_ORACLE_HOME, persist = true)
   public String getOracleHome() { return oracleHome; }
 
@@ -46,7 +44,4 @@ public class InstallSettings {
     propertyChangeSupport.addPropertyChangeListener(propertyName, listener);
   }
 
-  public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener) {
-    propertyChangeSupport.removePropertyChangeListener(propertyName, listener);
-  }
 }

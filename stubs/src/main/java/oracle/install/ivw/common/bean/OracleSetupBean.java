@@ -24,8 +24,6 @@ public class OracleSetupBean {
   @PropertyDef("CentralInventorySettings")
   public CentralInventorySettings getCentralInventory() { return centralInventory; }
 
-  public void setCentralInventory(CentralInventorySettings inventory) { this.centralInventory = inventory; }
-
   /** Language codes of the install (the installer core's SELECTED_LANGUAGES). */
   public String[] getLanguages() { return languages; }
 }

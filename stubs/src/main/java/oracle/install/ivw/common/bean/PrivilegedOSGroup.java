@@ -6,18 +6,15 @@ public class PrivilegedOSGroup {
     SYSDBA, SYSOPER, SYSASM;
   }
 
-  private final OracleProduct product;
   private final Privilege privilege;
   private String groupName;
   private String description;
 
   public PrivilegedOSGroup(OracleProduct product, Privilege privilege, String groupName) {
-    this.product = product;
     this.privilege = privilege;
     this.groupName = groupName;
   }
 
-  public OracleProduct getProduct() { return product; }
   public Privilege getPrivilege() { return privilege; }
   public String getGroupName() { return groupName; }
   public void setGroupName(String groupName) { this.groupName = groupName; }

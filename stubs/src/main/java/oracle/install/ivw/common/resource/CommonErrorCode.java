@@ -8,9 +8,7 @@ import oracle.install.commons.util.exception.annotation.ErrorCodeDef;
 
 @ErrorCodeCategory(
     type = "INS",
-    resourceBundle = "oracle.install.ivw.common.resource.CommonErrorResID",
-    helpId = "oracle.install.ivw.common.CommonErrorCode.helpId",
-    hintId = "oracle.install.ivw.common.CommonErrorCode.hintId")
+    resourceBundle = "oracle.install.ivw.common.resource.CommonErrorResID")
 public enum CommonErrorCode implements ErrorCode {
   @ErrorCodeDef(id = "32001", severity = Severity.FATAL)
   INSTALL_COMMON_HOME_IN_BASE_ERR,

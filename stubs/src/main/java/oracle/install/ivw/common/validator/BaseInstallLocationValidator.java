@@ -28,8 +28,6 @@ public class BaseInstallLocationValidator implements CompositeValidator {
   private StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
   private ErrorCode customErrorCode;
 
-  public BaseInstallLocationValidator() { }
-
   /** Characters not allowed in a location (':' and '\' are path characters on Windows). */
   public static String getBadCharsForLocation() {
     return "!@%^&*()+=|`~[{]};'\",<>? " + (File.separatorChar == '\\' ? "" : "\\:");

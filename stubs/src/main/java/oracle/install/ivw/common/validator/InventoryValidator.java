@@ -26,8 +26,6 @@ public class InventoryValidator implements CompositeValidator {
   private StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
   private String location;
 
-  public InventoryValidator() { }
-
   public StatusMessages<ValidationStatusMessage> getValidationStatusMessages() { return messages; }
 
   public void validate(FlowContext flowContext) throws ValidationException {

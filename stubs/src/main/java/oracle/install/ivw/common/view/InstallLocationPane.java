@@ -27,8 +27,7 @@ public class InstallLocationPane extends JPanel {
   private final JButton btnHomeBrowse = new JButton();
   private final JLabel lblBase = new JLabel();
   private final JLabel lblHome = new JLabel();
-  private String baseDesc = "", homeDesc = "", defHome;
-  private boolean homeEdited;
+  private String baseDesc = "", homeDesc = "";
 
   public InstallLocationPane() {
     super(new GridBagLayout());
@@ -64,9 +63,9 @@ public class InstallLocationPane extends JPanel {
   }
 
 
-  /** Kept for the caller: whether the home shown was chosen rather than the default one. */
-  public void setOracleHomeLocEditied(boolean edited) { homeEdited = edited; }
-  public void setDefOracleHomeLocation(String home) { defHome = home; }
+  /** The pane shows the home it is given; whether it was edited and the default one are not needed. */
+  public void setOracleHomeLocEditied(boolean edited) { }
+  public void setDefOracleHomeLocation(String home) { }
   public void setOracleHomeLocation(String home) { cbxSoftwareLoc.setSelectedItem(home); }
   public void dissableOracleBase() { cbxOracleBases.setEnabled(false); btnBaseBrowse.setEnabled(false); }
   public void setOracleBase(String base) { cbxOracleBases.setSelectedItem(base); }

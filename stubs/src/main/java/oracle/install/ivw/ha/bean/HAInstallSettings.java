@@ -6,5 +6,4 @@ import oracle.install.ivw.common.bean.InstallSettings;
 
 @BeanDef("HAInstallSettings")
 public class HAInstallSettings extends InstallSettings {
-  public HAInstallSettings() { }
 }

@@ -14,10 +14,8 @@ public class ClusterConfig {
   private final PropertyChangeSupport pcs = new PropertyChangeSupport(this);
   private final List<ClusterNode> nodes = new ArrayList<ClusterNode>();
   private ClusterwareType type = ClusterwareType.ORACLE_CLUSTERWARE;
-  private boolean autoVIP, validated;
+  private boolean autoVIP;
   boolean readonly;
-
-  public ClusterConfig() { }
 
   public ClusterwareType getClusterwareType() {
     return type;
@@ -27,9 +25,8 @@ public class ClusterConfig {
     this.type = type;
   }
 
-  public void setValidated(boolean validated) {
-    this.validated = validated;
-  }
+  /** Nothing reads whether the config was validated. */
+  public void setValidated(boolean validated) { }
 
   /** The public names of the config's nodes (with their domain when withDomain); empty for no config. */
   public static List<String> getPublicNodeNames(ClusterConfig config, boolean withDomain) {

@@ -2,7 +2,6 @@
 package oracle.install.library.util.cluster;
 
 public class ClusterConfigException extends Exception {
-  public ClusterConfigException() { }
   public ClusterConfigException(String message) { super(message); }
   public ClusterConfigException(String message, Throwable cause) { super(message, cause); }
 }

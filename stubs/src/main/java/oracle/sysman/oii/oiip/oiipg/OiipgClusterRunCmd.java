@@ -4,8 +4,6 @@ package oracle.sysman.oii.oiip.oiipg;
 import java.io.IOException;
 
 public class OiipgClusterRunCmd {
-  public OiipgClusterRunCmd() { }
-
   /** Runs the command (split on blanks) for each node; fails on the first non-zero exit. */
   public void runAnyCmdOnNodes(String cmd, String[] nodes, String serviceName) throws IOException, InterruptedException {
     for (String node : nodes) {

@@ -35,8 +35,6 @@ public class Installer extends Application {
   private PrereqExecutor prereqExecutor;
   private String labelBundle;
 
-  public Installer() { }
-
   protected void init() { }
 
   public void setPrereqExecutor(PrereqExecutor prereqExecutor) { this.prereqExecutor = prereqExecutor; }

@@ -2,9 +2,7 @@
 package oracle.install.commons.base.driver.common;
 
 public class SetupDriverException extends Exception {
-  public SetupDriverException(String message) { super(message); }
 
-  public SetupDriverException(String message, Throwable cause) { super(message, cause); }
 
   public SetupDriverException(Exception cause) { super(cause.getMessage() != null ? cause.getMessage() : cause.toString(), cause); }
 }

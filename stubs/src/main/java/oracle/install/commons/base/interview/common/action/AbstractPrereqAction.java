@@ -14,8 +14,6 @@ public abstract class AbstractPrereqAction extends DefaultAction {
   private boolean standalone;
   private String[] targetNodes;
 
-  public AbstractPrereqAction() { }
-
   /** True in a standalone prerequisite run (-executePrereqs). */
   public boolean isStandalone() { return standalone; }
 

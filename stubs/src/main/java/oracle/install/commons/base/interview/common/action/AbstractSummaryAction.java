@@ -5,8 +5,6 @@ import oracle.install.commons.flow.DefaultAction;
 import oracle.install.commons.flow.FlowContext;
 
 public abstract class AbstractSummaryAction extends DefaultAction {
-  public AbstractSummaryAction() { }
-
   public void execute(FlowContext flowContext) { buildSummary(flowContext); }
 
   protected abstract void buildSummary(FlowContext flowContext);
