@@ -1,4 +1,4 @@
-// Stand-in for the installer library's database facts: the oratab file of this machine.
+// Stand-in for the installer library's database facts: the oratab file of this machine and the default database name in its domain.
 package oracle.install.library.db;
 
 import java.io.File;
@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+
+import oracle.install.library.util.PlatformInfo;
 
 /** Databases registered on this machine (oratab). */
 public class DatabaseInfo {
@@ -49,7 +51,10 @@ public class DatabaseInfo {
     return false;
   }
 
+  /** "orcl", qualified with this host's domain when it has one (as the advanced step offers it). */
   public String getDefaultGlobalDBName() {
-    return "orcl";
+    PlatformInfo p = PlatformInfo.getInstance();
+    String domain = p.getDomainName(p.getFullHostName());
+    return domain.isEmpty() ? "orcl" : "orcl." + domain;
   }
 }

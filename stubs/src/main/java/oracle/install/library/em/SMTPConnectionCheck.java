@@ -1,4 +1,4 @@
-// Stand-in for the installer library's SMTP gateway check: talks SMTP to the server it is given (greeting, then QUIT).
+// Stand-in for the installer library's SMTP gateway check: talks SMTP to the server it is given (greeting, then QUIT) when it is this machine; no other address is contacted.
 package oracle.install.library.em;
 
 import java.io.BufferedReader;
@@ -10,12 +10,14 @@ import java.net.Socket;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 
+import oracle.install.library.crs.HostFacts;
+
 /** Checks that an SMTP server answers. */
 public class SMTPConnectionCheck {
   public static final int OK = 0, BAD_SERVER = 1, UNKNOWN_HOST = 2, NO_CONNECTION = 3, NOT_SMTP = 4;
 
   /**
-   * Connects to "host" or "host:port" (port 25 by default), reads the 220 greeting and says QUIT.
+   * Connects to "host" or "host:port" (port 25 by default) on this machine, reads the 220 greeting and says QUIT.
    * Returns OK (0) or the reason it failed.
    */
   public static int testGateWay(String server) {
@@ -32,6 +34,8 @@ public class SMTPConnectionCheck {
       host = host.substring(0, colon);
     }
     if (port < 1 || port > 65535) return BAD_SERVER;
+    // every machine is this one: a server elsewhere is not contacted and counts as unreachable
+    if (!HostFacts.isLocalNode(host)) return NO_CONNECTION;
     try (Socket s = new Socket()) {
       s.connect(new InetSocketAddress(host, port), 10000);
       s.setSoTimeout(10000);

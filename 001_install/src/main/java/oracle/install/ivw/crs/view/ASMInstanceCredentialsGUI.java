@@ -1,5 +1,7 @@
 package oracle.install.ivw.crs.view;
 
+import java.util.Objects;
+
 import javax.swing.ButtonGroup;
 import javax.swing.JPasswordField;
 import javax.swing.JRadioButton;
@@ -43,7 +45,16 @@ public class ASMInstanceCredentialsGUI extends SimpleView implements View {
     txtConfirmPasswd.setEnabled(rdoSame.isSelected());
   }
 
-  public void onEvent(FlowContext flowContext, EventType eventType) { }
+  /** Shows the passwords the settings hold (e.g. from a response file): one for both when they match. */
+  public void onEvent(FlowContext flowContext, EventType eventType) {
+    ASMSettings asm = flowContext.getBean(ASMSettings.class);
+    String sys = asm.getSysasmPassword(), monitor = asm.getAsmMonitorPassword();
+    for (JPasswordField f : new JPasswordField[] { txtPassword, txtConfirmPassword, txtSpecifyPassword, txtConfirmPasswd })
+      f.setText(sys);
+    txtMonitorPassword.setText(monitor);
+    txtConfirmMonitorPassword.setText(monitor);
+    (Objects.equals(sys, monitor) ? rdoSame : rdoDifferent).setSelected(true);
+  }
 
   public void processInput(FlowContext flowContext) {
     ASMSettings asm = flowContext.getBean(ASMSettings.class);
