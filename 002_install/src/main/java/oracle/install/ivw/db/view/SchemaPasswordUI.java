@@ -114,6 +114,14 @@ public class SchemaPasswordUI implements View {
     if (eventType == EventType.INIT) {
       DBInstallSettings bean = flowContext.getBean(DBInstallSettings.class);
       (bean.isUseSamePasswordCase() ? rdoSame : rdoDifferent).setSelected(true);
+      // passwords the settings already hold (e.g. from a response file)
+      txtPassword.setText(bean.getGenericPassword());
+      txtConfirm.setText(bean.getGenericPassword());
+      String[] passwords = bean.getListOfSuperAdminPasswords();
+      for (int i = 0; passwords != null && i < Math.min(passwords.length, ACCOUNTS.length); i++) {
+        txtPasswords[i].setText(passwords[i]);
+        txtConfirms[i].setText(passwords[i]);
+      }
       enableFields();
     }
   }
