@@ -1,4 +1,4 @@
-// Stand-in for the installer framework's summary: description and categories of variables shown on the summary step.
+// Stand-in for the installer framework's summary: title, description and categories of variables shown on the summary step.
 package oracle.install.commons.base.summary;
 
 import java.util.ArrayList;
@@ -7,17 +7,18 @@ import java.util.List;
 public class Summary {
   private static final Summary instance = new Summary();
   private final List<Category> categories = new ArrayList<>();
-  private String description;
+  private String title, description;
 
   public static Summary getInstance() { return instance; }
 
   public synchronized void clear() {
     categories.clear();
-    description = null;
+    title = description = null;
   }
 
-  /** Not shown: the wizard titles the step itself. */
-  public void setTitle(String title) { }
+  public void setTitle(String title) { this.title = title; }
+
+  public String getTitle() { return title; }
 
   public void setDescription(String description) { this.description = description; }
 

@@ -3,6 +3,7 @@ package oracle.install.ivw.common.view;
 
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
+import java.io.File;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JFileChooser;
@@ -27,7 +28,8 @@ public class InstallLocationPane extends JPanel {
   private final JButton btnHomeBrowse = new JButton();
   private final JLabel lblBase = new JLabel();
   private final JLabel lblHome = new JLabel();
-  private String baseDesc = "", homeDesc = "";
+  private String baseDesc = "", homeDesc = "", defHome, lastBase;
+  private boolean homeEdited;
 
   public InstallLocationPane() {
     super(new GridBagLayout());
@@ -46,6 +48,8 @@ public class InstallLocationPane extends JPanel {
     LayoutUtils.addComponent(btnHomeBrowse, this, 2, 3, 1, 1, N, W, 0.0, 0.0);
     LayoutUtils.addComponent(new JPanel(), this, 0, 4, 3, 1, GridBagConstraints.BOTH, W, 1.0, 1.0);
     btnBaseBrowse.addActionListener(e -> browse(cbxOracleBases));
+    cbxOracleBases.addActionListener(e -> followBase());
+    cbxSoftwareLoc.addActionListener(e -> homeEdited |= defHome != null && !defHome.equals(getOracleHomeLocation()));
     btnHomeBrowse.addActionListener(e -> browse(cbxSoftwareLoc));
     localize();
   }
@@ -63,10 +67,21 @@ public class InstallLocationPane extends JPanel {
   }
 
 
-  /** The pane shows the home it is given; whether it was edited and the default one are not needed. */
-  public void setOracleHomeLocEditied(boolean edited) { }
-  public void setDefOracleHomeLocation(String home) { }
+  /** An edited home stays put; the default home follows the Oracle base (see followBase). */
+  public void setOracleHomeLocEditied(boolean edited) { homeEdited = edited; }
+  public void setDefOracleHomeLocation(String home) { defHome = home; }
   public void setOracleHomeLocation(String home) { cbxSoftwareLoc.setSelectedItem(home); }
+
+  /** A new base moves the default home along with it, while the user has not chosen a home of his own. */
+  private void followBase() {
+    String base = getOracleBase(), home = getOracleHomeLocation();
+    if (!homeEdited && defHome != null && defHome.equals(home) && lastBase != null && base != null
+        && home.startsWith(lastBase + File.separator)) {
+      defHome = base + home.substring(lastBase.length());
+      setOracleHomeLocation(defHome);
+    }
+    lastBase = base;
+  }
   public void dissableOracleBase() { cbxOracleBases.setEnabled(false); btnBaseBrowse.setEnabled(false); }
   public void setOracleBase(String base) { cbxOracleBases.setSelectedItem(base); }
   public void setOracleBaseActiveHelpId(String id) { ActiveHelpManager.registerComponent(cbxOracleBases, id); }

@@ -60,8 +60,10 @@ public class SummaryUI implements View {
       }
       return sb.toString();
     }
-    if (summary.getDescription() != null) {
-      sb.append(summary.getDescription()).append('\n');
+    for (String line : new String[] { summary.getTitle(), summary.getDescription() }) {
+      if (line != null) {
+        sb.append(line).append('\n');
+      }
     }
     for (Category c : summary.getCategories()) {
       sb.append('\n').append(c.getDescription()).append('\n');
