@@ -14,6 +14,7 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 
 import oracle.install.asm.bean.ASMErrorCode;
+import oracle.install.asm.bean.ASMSettings;
 import oracle.install.asm.bean.DiskGroupSettings;
 import oracle.install.asm.util.Redundancy;
 import oracle.install.commons.flow.EventType;
@@ -25,14 +26,19 @@ import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.flow.validation.Validator;
 import oracle.install.commons.util.exception.ErrorCode;
+import oracle.install.ivw.common.resource.CommonErrorCode;
 import oracle.install.ivw.crs.bean.CRSInstallSettings;
 import oracle.install.ivw.crs.bean.CRSSetupBean;
 import oracle.install.ivw.crs.resource.CRSErrorCode;
 import oracle.install.ivw.crs.validator.ASMDiskGroupCreationValidator;
+import oracle.install.ivw.crs.validator.ASMInstanceCredentialsValidator;
+import oracle.install.ivw.crs.validator.CRSNodeInformationValidator;
+import oracle.install.ivw.crs.validator.ClusterInfoValidator;
 import oracle.install.ivw.crs.validator.NetworkInterfaceValidator;
 import oracle.install.ivw.crs.validator.OCRStorageValidator;
 import oracle.install.ivw.crs.validator.SCANInformationValidator;
 import oracle.install.library.crs.CRSInfo;
+import oracle.install.library.util.InventoryInfo;
 import oracle.install.library.util.cluster.ClusterConfig;
 
 import org.junit.Test;
@@ -229,5 +235,40 @@ public class CrsViewStepsTest {
     } catch (UncheckedValidationException e) {
       assertTrue(e.getCause() instanceof ValidationException);
     }
+  }
+
+  /** Job 3: the typical cluster step refuses an empty SCAN name. */
+  @Test
+  public void typicalClusterInfoWithBlankScanName() throws Exception {
+    setup.getCrsInstallSettings().setSCANName("");
+    assertEquals(Arrays.asList(CRSErrorCode.INSTALL_CRS_BLANK_SCAN_NAME_ERR), codes(new ClusterInfoValidator()));
+  }
+
+  /** Job 6: a node entered as an IP address on the advanced node step. */
+  @Test
+  public void nodeEnteredAsAnAddress() {
+    setup.getCrsInstallSettings().setClusterNodeTableList(new ArrayList<String>(Arrays.asList("127.0.0.1:vm-vip")));
+    assertEquals(CRSErrorCode.INSTALL_CRS_NODE_PUB_IN_IP_ERR, thrown(new CRSNodeInformationValidator()));
+  }
+
+  /** Job 10: an ASM password with a double quote is refused, a plain one passes. */
+  @Test
+  public void asmPasswordWithQuoteIsRefused() throws Exception {
+    ASMSettings asm = setup.getAsmSettings();
+    asm.setSysasmPassword("Wel\"come1");
+    asm.setAsmMonitorPassword("Welcome1x");
+    assertEquals(Arrays.asList(CommonErrorCode.INSTALL_COMMON_BADCHARS_ERR), codes(new ASMInstanceCredentialsValidator()));
+    asm.setSysasmPassword("Welcome1x");
+    assertEquals(Arrays.asList(), codes(new ASMInstanceCredentialsValidator()));
+  }
+
+  /** Job 13: the OS groups step offers the user's groups and puts the chosen ones into the ASM settings. */
+  @Test
+  public void osGroupsStepFillsTheAsmGroups() {
+    show(new PrivilegedOSGroupsGUI()).processInput(ctx);
+    List<String> groups = Arrays.asList(InventoryInfo.getInstance().getOSGroups());
+    ASMSettings asm = setup.getAsmSettings();
+    for (String g : new String[] {asm.getDbaGroupNameUsed(), asm.getOperGroupNameUsed(), asm.getSysasmOSGroup()})
+      assertTrue(g + " not in " + groups, groups.contains(g));
   }
 }
