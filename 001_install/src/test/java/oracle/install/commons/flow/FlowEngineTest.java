@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.PrintStream;
 import java.net.InetAddress;
 import java.nio.file.Files;
@@ -18,10 +17,7 @@ import org.junit.Test;
 import oracle.install.commons.base.driver.common.Installer;
 import oracle.install.commons.base.driver.common.SetupDriver;
 import oracle.install.commons.base.interview.common.util.PrereqExecutor;
-import oracle.install.commons.flow.validation.ValidationException;
-import oracle.install.commons.flow.validation.Validator;
 import oracle.install.commons.util.exception.ErrorMessage;
-import oracle.install.commons.util.exception.Severity;
 import oracle.install.ivw.crs.action.PrereqAction;
 import oracle.install.ivw.crs.bean.CRSInstallSettings;
 import oracle.install.ivw.crs.bean.CRSSetupBean;
@@ -88,29 +84,6 @@ public class FlowEngineTest {
     assertTrue(text, text.contains("Cluster Name is blank"));
     assertTrue(text, text.contains("Cause:") && text.contains("Action:"));
     assertEquals("GridPlugPlayInfoUI", flow.getCurrent().id);
-  }
-
-  public static class Warn implements Validator {
-    public void validate(FlowContext ctx) throws ValidationException {
-      throw new ValidationException("disk is slow", Severity.WARNING);
-    }
-  }
-
-  private Flow testFlow(String validator) throws Exception {
-    File f = File.createTempFile("flow", ".xml");
-    f.deleteOnExit();
-    Files.writeString(f.toPath(), "<flow start='a'><state id='a' view='A' validator='" + validator + "'>"
-        + "<route name='SUCCESS' to='b'/></state><state id='b' view='B'><route name='SUCCESS' to='done'/></state>"
-        + "<state id='done' type='finish'/></flow>");
-    return new Flow(f.toURI().toURL(), new FlowContext(true));
-  }
-
-  @Test
-  public void silentWarningIsPrintedAndTheRunGoesOn() throws Exception {
-    Flow flow = testFlow(Warn.class.getName());
-    assertEquals(0, Installer.runSilent(flow, null, out));
-    assertEquals("done", flow.getCurrent().id);
-    assertTrue(bytes.toString(), bytes.toString().contains("[WARNING] disk is slow"));
   }
 
   @Test

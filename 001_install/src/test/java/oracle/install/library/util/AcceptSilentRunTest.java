@@ -75,7 +75,7 @@ public class AcceptSilentRunTest {
     return String.join(",", rows);
   }
 
-  /** Issue 3 and jobs 8, 13, 14, 15, 17, 18: a good response file runs silently through every step to the summary. */
+  /** A good response file runs silently through every step to the summary. */
   @Test
   public void silentRunFromResponseFileReachesTheSummary() throws Exception {
     File dir = Files.createTempDirectory("acceptrun").toFile();
@@ -117,7 +117,7 @@ public class AcceptSilentRunTest {
     assertEquals("showSummary", flow.getCurrent().id);
   }
 
-  /** Job 3: going on past the typical step's interface warning still checks the nodes and keeps them. */
+  /** Going on past the typical step's interface warning still checks the nodes and keeps them. */
   @Test
   public void typicalClusterStepWarningStillKeepsTheNodes() throws Exception {
     String[] nics = CRSInfo.getInstance().getPrivateInterfaces();

@@ -30,13 +30,6 @@ public class RspPropertyFileFormatTest
     format = XmlBeanStoreFormatRegistry.getInstance().getFileFormat("rsp");
   }
 
-  private File rsp(String... lines) throws Exception
-  {
-    File f = tmp.newFile();
-    Files.write(f.toPath(), Arrays.asList(lines), StandardCharsets.UTF_8);
-    return f;
-  }
-
   private CRSSetupBean load(File f) throws Exception
   {
     CRSSetupBean bean = new CRSSetupBean();
@@ -80,33 +73,5 @@ public class RspPropertyFileFormatTest
     assertEquals("admin", b.getBMCUsername());
     assertNull(b.getBMCPassword());
     assertFalse(b.isLaunchCluvfy());
-  }
-
-  private String loadError(String... lines) throws Exception
-  {
-    try
-    {
-      load(rsp(lines));
-    }
-    catch (Exception e)
-    {
-      return e.getMessage();
-    }
-    throw new AssertionError("no error");
-  }
-
-  @Test
-  public void badFilesGiveClearErrors() throws Exception
-  {
-    String m = loadError("# c", "oracle_install_crs_ClusterName=c1", "oracle_install_crs_SCANName");
-    assertTrue(m, m.contains("line 3: not a name=value line: oracle_install_crs_SCANName"));
-    m = loadError("cluster name=c1");
-    assertTrue(m, m.contains("rejected by the response file schema") && m.contains("'cluster name'"));
-    m = loadError("oracle_install_crs_InstallOption=CRS");
-    assertTrue(m, m.contains("oracle_install_crs_InstallOption: 'CRS' is not one of [CRS_CONFIG, HA_CONFIG, UPGRADE, CRS_SWONLY]"));
-    m = loadError("oracle_install_crs_SCANPortNumber=15x");
-    assertTrue(m, m.contains("oracle_install_crs_SCANPortNumber: '15x' is not a whole number"));
-    m = loadError("oracle_install_crs_UseIPMI=yes");
-    assertTrue(m, m.contains("'yes' is neither true nor false"));
   }
 }

@@ -31,7 +31,8 @@ public class CRSInstallerStartTest {
   @Test
   public void silentStartRunsTheResponseFileToTheEnd() throws Exception {
     Path dir = Files.createTempDirectory("crsstart");
-    Path home = dir.resolve("grid");
+    // a software-only home under the base: the location step warns, and the run goes on
+    Path home = dir.resolve("base/11.2.0/grid");
     Path rsp = dir.resolve("swonly.rsp");
     Files.write(rsp, Arrays.asList(
         "oracle_install_crs_InstallOption=CRS_SWONLY",
@@ -44,6 +45,7 @@ public class CRSInstallerStartTest {
         "-Doracle.installer.invPtrLoc=" + dir.resolve("oraInst.loc")),
         "-silent", "-responseFile", rsp.toString());
     assertTrue(out, out.startsWith("0\n"));
+    assertTrue(out, out.contains("[WARNING] INS-32002: The software location is inside the Oracle base."));
     assertTrue(out, Files.exists(home.resolve("install/session.properties")));
     assertTrue(out, out.contains(home.resolve("root.sh").toString()));
     assertFalse(out, Files.exists(home.resolve("cfgtoollogs/configToolAllCommands"))); // software only: no config
