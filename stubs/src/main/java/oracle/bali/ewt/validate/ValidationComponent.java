@@ -1,4 +1,4 @@
-// Stand-in for BALI EWT's validation component constants: when an inline validator runs (model change or focus change).
+// Stand-in for the look-and-feel toolkit's validation component constants: when an inline validator runs (model change or focus change).
 package oracle.bali.ewt.validate;
 
 public class ValidationComponent {

@@ -96,14 +96,14 @@ public class GenericValidation {
   }
 
   /**
-   * Oracle's recommendation: at least 8 characters with an upper-case letter, a lower-case
+   * The recommendation: at least 8 characters with an upper-case letter, a lower-case
    * letter and a digit; a WARNING otherwise (nothing for an empty password).
    */
   public static StatusMessages<ValidationStatusMessage> validateComplexPassword(String password, String desc) {
     StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
     if (!isEmpty(password) && (password.length() < MIN_COMPLEX_LENGTH || !password.matches(".*[A-Z].*")
         || !password.matches(".*[a-z].*") || !password.matches(".*\\d.*")))
-      messages.add(message("The " + desc + " password does not conform to the Oracle recommended standards.", Severity.WARNING));
+      messages.add(message("The " + desc + " password does not conform to the recommended standards.", Severity.WARNING));
     return messages;
   }
 

@@ -1,4 +1,4 @@
-// Stand-in for the installer library's Optimal Flexible Architecture rules: default Oracle base and home locations on this machine.
+// Stand-in for the installer library's standard layout (OFA) rules: default Oracle base and home locations on this machine.
 package oracle.install.library.util;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the installer library's vendor-clusterware facts: read from this machine's vendor clusterware hook (/opt/ORCLcluster); none on a clean machine.
+// Stand-in for the installer library's vendor-clusterware facts: read from this machine's vendor clusterware hook directory (HOME); none on a clean machine.
 package oracle.install.library.util;
 
 import java.io.File;
@@ -26,7 +26,7 @@ public class VendorClusterwareInfo {
     return nodes;
   }
 
-  /** True when the vendor clusterware library for Oracle is installed here. */
+  /** True when the vendor clusterware's library for this software is installed here. */
   public boolean isVendorClusterware() {
     return new File(HOME + "/lib/libskgxn2.so").exists();
   }

@@ -1,4 +1,4 @@
-// Stand-in for the installer framework's Oracle service entry: the Oracle home of a registered instance.
+// Stand-in for the installer framework's service entry: the Oracle home of a registered instance.
 package oracle.install.commons.base.util;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the installer framework's Oracle service registry: on Unix the instances of this machine's oratab (Windows services are not read).
+// Stand-in for the installer framework's service registry: on Unix the instances of this machine's oratab (Windows services are not read).
 package oracle.install.commons.base.util;
 
 import java.io.File;
@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 import oracle.install.commons.util.exception.ApplicationException;
 import oracle.install.library.db.DatabaseInfo;
 
-/** The Oracle instances registered on this machine. */
+/** The instances registered on this machine. */
 public class OracleServiceRegistry {
   private static final OracleServiceRegistry instance = new OracleServiceRegistry();
 

@@ -1,4 +1,4 @@
-// Stand-in for the installer's shared setup bean: host name, central inventory and languages of an Oracle install.
+// Stand-in for the installer's shared setup bean: host name, central inventory and languages of an install.
 package oracle.install.ivw.common.bean;
 
 import oracle.install.commons.bean.annotation.PropertyDef;

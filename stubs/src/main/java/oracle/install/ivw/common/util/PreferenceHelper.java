@@ -1,8 +1,8 @@
-// Stand-in for the installer's platform preferences: whether Grid Infrastructure (and so ASM) is supported here.
+// Stand-in for the installer's platform preferences: whether the cluster software (and so ASM) is supported here.
 package oracle.install.ivw.common.util;
 
 public class PreferenceHelper {
-  /** Grid Infrastructure ships for 64-bit platforms only: read from this JVM's architecture. */
+  /** The cluster software ships for 64-bit platforms only: read from this JVM's architecture. */
   public static boolean isGISupported() {
     return System.getProperty("os.arch", "").contains("64");
   }

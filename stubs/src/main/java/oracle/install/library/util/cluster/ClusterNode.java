@@ -40,7 +40,7 @@ public class ClusterNode extends Node {
     this.autoVIP = autoVIP;
   }
 
-  /** True when the node runs an Oracle 9i RAC cluster manager. */
+  /** True when the node runs the cluster manager of an older (9.2) cluster database. */
   public boolean isOracle9iRACDetected() {
     return oracle9iRAC;
   }

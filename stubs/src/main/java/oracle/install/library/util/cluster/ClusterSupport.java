@@ -48,8 +48,8 @@ public class ClusterSupport {
   }
 
   /**
-   * The configuration of clusterware already managing this machine: vendor clusterware, else an
-   * Oracle 9i RAC cluster manager; read-only. Null when there is none.
+   * The configuration of clusterware already managing this machine: vendor clusterware, else the
+   * cluster manager of an older (9.2) cluster database; read-only. Null when there is none.
    */
   public ClusterConfig getClusterConfig() {
     VendorClusterwareInfo vendor = VendorClusterwareInfo.getInstance();
