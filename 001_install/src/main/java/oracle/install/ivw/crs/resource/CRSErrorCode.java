@@ -1,4 +1,4 @@
-// Error codes of the grid (cluster) installer; their texts are in CRSErrorResID.
+// Error codes of the cluster installer; their texts are in CRSErrorResID.
 package oracle.install.ivw.crs.resource;
 
 import oracle.install.commons.util.exception.ErrorCode;

@@ -1,5 +1,7 @@
 package oracle.install.ivw.crs.view;
 
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
 import java.util.Objects;
 
 import javax.swing.ButtonGroup;
@@ -15,10 +17,14 @@ import oracle.install.commons.flow.annotation.ViewDef;
 /** Passwords of the ASM SYS and ASMSNMP accounts, each confirmed, or one password for both. */
 @ViewDef(id = "ASMInstanceCredentialsGUI")
 public class ASMInstanceCredentialsGUI extends SimpleView implements View {
-  private final JRadioButton rdoDifferent, rdoSame;
-  private final JPasswordField txtPassword = new JPasswordField(20), txtConfirmPassword = new JPasswordField(20),
-    txtMonitorPassword = new JPasswordField(20), txtConfirmMonitorPassword = new JPasswordField(20),
-    txtSpecifyPassword = new JPasswordField(20), txtConfirmPasswd = new JPasswordField(20);
+  private final JRadioButton rdoDifferent;
+  private final JRadioButton rdoSame;
+  private final JPasswordField txtPassword = new JPasswordField(20);
+  private final JPasswordField txtConfirmPassword = new JPasswordField(20);
+  private final JPasswordField txtMonitorPassword = new JPasswordField(20);
+  private final JPasswordField txtConfirmMonitorPassword = new JPasswordField(20);
+  private final JPasswordField txtSpecifyPassword = new JPasswordField(20);
+  private final JPasswordField txtConfirmPasswd = new JPasswordField(20);
 
   public ASMInstanceCredentialsGUI() {
     ButtonGroup group = new ButtonGroup();
@@ -34,13 +40,18 @@ public class ASMInstanceCredentialsGUI extends SimpleView implements View {
     row(confirm, "&Confirm Password", txtConfirmPasswd, "SYSASMPasswordUI.txtConfirmPasswd");
     end();
     rdoSame.setSelected(true);
-    rdoSame.addItemListener(e -> enableFields());
+    rdoSame.addItemListener(new ItemListener() {
+      public void itemStateChanged(ItemEvent e) {
+        enableFields();
+      }
+    });
     enableFields();
   }
 
   private void enableFields() {
-    for (JPasswordField f : new JPasswordField[] { txtPassword, txtConfirmPassword, txtMonitorPassword, txtConfirmMonitorPassword })
+    for (JPasswordField f : new JPasswordField[] { txtPassword, txtConfirmPassword, txtMonitorPassword, txtConfirmMonitorPassword }) {
       f.setEnabled(rdoDifferent.isSelected());
+    }
     txtSpecifyPassword.setEnabled(rdoSame.isSelected());
     txtConfirmPasswd.setEnabled(rdoSame.isSelected());
   }
@@ -48,9 +59,11 @@ public class ASMInstanceCredentialsGUI extends SimpleView implements View {
   /** Shows the passwords the settings hold (e.g. from a response file): one for both when they match. */
   public void onEvent(FlowContext flowContext, EventType eventType) {
     ASMSettings asm = flowContext.getBean(ASMSettings.class);
-    String sys = asm.getSysasmPassword(), monitor = asm.getAsmMonitorPassword();
-    for (JPasswordField f : new JPasswordField[] { txtPassword, txtConfirmPassword, txtSpecifyPassword, txtConfirmPasswd })
+    String sys = asm.getSysasmPassword();
+    String monitor = asm.getAsmMonitorPassword();
+    for (JPasswordField f : new JPasswordField[] { txtPassword, txtConfirmPassword, txtSpecifyPassword, txtConfirmPasswd }) {
       f.setText(sys);
+    }
     txtMonitorPassword.setText(monitor);
     txtConfirmMonitorPassword.setText(monitor);
     (Objects.equals(sys, monitor) ? rdoSame : rdoDifferent).setSelected(true);

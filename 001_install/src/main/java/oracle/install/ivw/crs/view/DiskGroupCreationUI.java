@@ -17,7 +17,9 @@ import oracle.install.commons.flow.annotation.ViewDef;
 /** The ASM disk group to create: name, redundancy, disks (comma-separated paths) and discovery string. */
 @ViewDef(id = "DiskGroupCreationUI")
 public class DiskGroupCreationUI extends SimpleView implements View {
-  private final JTextField txtGroupName = new JTextField(20), txtDisks = new JTextField(30), txtDiscoveryPath = new JTextField(30);
+  private final JTextField txtGroupName = new JTextField(20);
+  private final JTextField txtDisks = new JTextField(30);
+  private final JTextField txtDiscoveryPath = new JTextField(30);
   private final JRadioButton[] redundancy = new JRadioButton[3];
 
   public DiskGroupCreationUI() {
@@ -26,9 +28,10 @@ public class DiskGroupCreationUI extends SimpleView implements View {
     row(null, "Disk &Group Name:", txtGroupName, "DiskGroupCreationPane.txtGroupName");
     note(null, "Redundancy");
     String[] names = { "&External", "&Normal", "&High" };
-    for (Redundancy r : Redundancy.values())
+    for (Redundancy r : Redundancy.values()) {
       redundancy[r.ordinal()] = button(new JRadioButton(), group, null, names[r.ordinal()],
         "DiskGroupCreationPane.rdo" + r.name().charAt(0) + r.name().substring(1).toLowerCase() + "Redundancy", 1);
+    }
     row(null, "&Disks (comma-separated paths):", txtDisks, null);
     row(null, "Disk Discovery &Path:", txtDiscoveryPath, "DiskGroupCreationPane.btnDiscoveryPath");
     end();
@@ -45,13 +48,17 @@ public class DiskGroupCreationUI extends SimpleView implements View {
   public void processInput(FlowContext flowContext) {
     DiskGroupSettings dg = flowContext.getBean(ASMSettings.class).getDiskGroupSettings();
     dg.setGroupName(value(txtGroupName));
-    for (Redundancy r : Redundancy.values())
-      if (redundancy[r.ordinal()].isSelected())
+    for (Redundancy r : Redundancy.values()) {
+      if (redundancy[r.ordinal()].isSelected()) {
         dg.setRedundancy(r);
+      }
+    }
     List<String> disks = new ArrayList<String>();
-    for (String d : value(txtDisks).split(","))
-      if (!d.trim().isEmpty())
+    for (String d : value(txtDisks).split(",")) {
+      if (!d.trim().isEmpty()) {
         disks.add(d.trim());
+      }
+    }
     dg.setDiskPaths(disks);
     String discovery = value(txtDiscoveryPath);
     dg.setDiskDiscoveryString(discovery.isEmpty() ? null : discovery);

@@ -1,5 +1,8 @@
 package oracle.install.ivw.crs.view;
 
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+
 import javax.swing.ButtonGroup;
 import javax.swing.JPasswordField;
 import javax.swing.JRadioButton;
@@ -14,7 +17,8 @@ import oracle.install.ivw.crs.bean.CRSInstallSettings;
 /** Failure isolation: use IPMI or not; with IPMI, the BMC user name and password. */
 @ViewDef(id = "FailureIsolationUI")
 public class FailureIsolationUI extends SimpleView implements View {
-  private final JRadioButton rdoUseIPMI, rdoNotUseIPMI;
+  private final JRadioButton rdoUseIPMI;
+  private final JRadioButton rdoNotUseIPMI;
   private final JTextField txtIPMIUsername = new JTextField(20);
   private final JPasswordField txtIPMIPassword = new JPasswordField(20);
 
@@ -27,7 +31,11 @@ public class FailureIsolationUI extends SimpleView implements View {
     row("INSTALL_CRS_FAILISOL_OPTION1_SUB_PROMPT2", "&Password :", txtIPMIPassword, "FailureIsolationUI.txtIPMIPassword");
     rdoNotUseIPMI = radio(group, "INSTALL_CRS_FAILISOL_OPTION2_HEADING", "&Do not use Intelligent Platform Management Interface (IPMI)", "FailureIsolationUI.rdoNotUseIPMI");
     end();
-    rdoUseIPMI.addItemListener(e -> enableFields());
+    rdoUseIPMI.addItemListener(new ItemListener() {
+      public void itemStateChanged(ItemEvent e) {
+        enableFields();
+      }
+    });
   }
 
   private void enableFields() {

@@ -9,10 +9,11 @@ import oracle.install.commons.flow.View;
 import oracle.install.ivw.common.bean.InstallSettings;
 import oracle.install.ivw.common.view.InstallLocationPane;
 import oracle.install.ivw.crs.validator.InstallLocationValidator;
+import oracle.install.library.util.InstallConstants;
 import oracle.install.library.util.OFAWrapper;
 
 /**
- * Oracle base and Grid home of the settings the install option uses (HA settings for a standalone
+ * Oracle base and software home of the settings the install option uses (HA settings for a standalone
  * server or its upgrade, CRS settings otherwise). Subclasses set the texts in localize.
  */
 public class InstallLocationUI implements View {
@@ -26,11 +27,13 @@ public class InstallLocationUI implements View {
     InstallLocationValidator which = new InstallLocationValidator();
     InstallSettings settings = which.getInstallSettings(flowContext);
     String base = settings.getOracleBase();
-    if (base == null || base.trim().isEmpty())
+    if (base == null || base.trim().isEmpty()) {
       base = OFAWrapper.getInstance().getDefaultOracleBaseLocation();
+    }
     String home = settings.getOracleHome();
-    if (home == null || home.trim().isEmpty())
+    if (home == null || home.trim().isEmpty()) {
       home = defaultGridHome(base, which.isHomeExpectedUnderBase(flowContext));
+    }
     installLocationPane.setOracleBase(base);
     installLocationPane.setOracleHomeLocation(home);
   }
@@ -42,13 +45,17 @@ public class InstallLocationUI implements View {
   }
 
   /**
-   * The Grid home offered by default: "<base>/product/11.2.0/grid" for a standalone server, else
-   * "11.2.0/grid" beside the base (a cluster's Grid home must not lie under the Oracle base).
+   * The software home offered by default: "<base>/product/<release>/grid" for a standalone server,
+   * else "<release>/grid" beside the base (a cluster's home must not lie under the Oracle base); the
+   * release is the installed version's first three parts (11.2.0.1.0: 11.2.0).
    */
   static String defaultGridHome(String base, boolean underBase) {
-    if (base == null)
+    if (base == null) {
       return null;
+    }
+    String version = InstallConstants.VERSION.toString();
+    String release = version.substring(0, version.lastIndexOf('.', version.lastIndexOf('.') - 1));
     File dir = underBase ? new File(base, "product") : new File(base).getAbsoluteFile().getParentFile();
-    return new File(dir == null ? new File(base) : dir, "11.2.0" + File.separator + "grid").getPath();
+    return new File(dir == null ? new File(base) : dir, release + File.separator + "grid").getPath();
   }
 }

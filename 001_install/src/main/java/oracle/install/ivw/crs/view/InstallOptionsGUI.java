@@ -31,8 +31,10 @@ public class InstallOptionsGUI extends SimpleView implements View {
   }
 
   public void processInput(FlowContext flowContext) {
-    for (int i = 0; i < options.length; i++)
-      if (options[i].isSelected())
+    for (int i = 0; i < options.length; i++) {
+      if (options[i].isSelected()) {
         flowContext.getBean(CRSSetupBean.class).setInstallOption(InstallOption.values()[i]);
+      }
+    }
   }
 }

@@ -12,7 +12,8 @@ import oracle.install.ivw.crs.bean.CRSInstallSettings;
 /** Install type: typical (few questions) or advanced. */
 @ViewDef(id = "InstallTypeUI")
 public class InstallTypeGUI extends SimpleView implements View {
-  private final JRadioButton rdoTypical, rdoAdvanced;
+  private final JRadioButton rdoTypical;
+  private final JRadioButton rdoAdvanced;
 
   public InstallTypeGUI() {
     ButtonGroup group = new ButtonGroup();

@@ -27,13 +27,16 @@ public class InventoryUI extends SimpleView implements View {
   public void onEvent(FlowContext flowContext, EventType eventType) {
     CentralInventorySettings inv = flowContext.getBean(CentralInventorySettings.class);
     InventoryInfo info = InventoryInfo.getInstance();
-    String location = inv.getInventoryLocation(), group = inv.getGroupOwnership();
-    if (location == null || location.isEmpty())
+    String location = inv.getInventoryLocation();
+    String group = inv.getGroupOwnership();
+    if (location == null || location.isEmpty()) {
       location = InventoryInfo.computeInventoryLocation(new InstallLocationValidator().getInstallSettings(flowContext).getOracleBase());
+    }
     textInventoryDir.setText(location);
     comboGroupName.removeAllItems();
-    for (String g : info.getOSGroups())
+    for (String g : info.getOSGroups()) {
       comboGroupName.addItem(g);
+    }
     comboGroupName.setSelectedItem(group != null && !group.isEmpty() ? group : info.getPrimaryGroupOfUser(System.getProperty("user.name")));
   }
 

@@ -2,6 +2,8 @@ package oracle.install.ivw.crs.view;
 
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JPanel;
@@ -13,17 +15,27 @@ import oracle.install.commons.util.Resource;
 
 /** Modal dialog around the interface table of the cluster information page; Cancel undoes the edits. */
 public class NetworkInterfaceDialog {
-  public static void showDialog(ClusterInfoPane parent, NetworkInterfacePane pane) {
+  public static void showDialog(ClusterInfoPane parent, final NetworkInterfacePane pane) {
     Resource r = Application.getInstance().getResource("oracle.install.ivw.crs.resource.CRSDialogLabelResID");
     final String[] before = pane.getInterfaces();
     final JDialog dialog = new JDialog(SwingUtilities.getWindowAncestor(parent),
                                        r.getString("NetworkInterfaceDialog.title.text", "Identify Network Interfaces"));
     dialog.setModal(true);
-    JButton ok = new JButton(), cancel = new JButton();
+    JButton ok = new JButton();
+    JButton cancel = new JButton();
     SwingUtils.setText(ok, r.getString("NetworkInterfaceDialog.btnOk.text", "&OK"));
     SwingUtils.setText(cancel, r.getString("NetworkInterfaceDialog.btnCancel.text", "Cancel"));
-    ok.addActionListener(e -> dialog.dispose());
-    cancel.addActionListener(e -> { pane.setInterfaces(before); dialog.dispose(); });
+    ok.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        dialog.dispose();
+      }
+    });
+    cancel.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        pane.setInterfaces(before);
+        dialog.dispose();
+      }
+    });
     JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
     buttons.add(ok);
     buttons.add(cancel);

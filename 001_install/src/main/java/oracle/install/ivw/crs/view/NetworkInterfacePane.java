@@ -41,7 +41,7 @@ public class NetworkInterfacePane extends JPanel {
 
   public void setInterfaces(String[] rows) {
     model.setRowCount(0);
-    if (rows != null)
+    if (rows != null) {
       for (String row : rows) {
         String[] f = row.split(":");
         if (f.length >= 2) {
@@ -49,22 +49,27 @@ public class NetworkInterfacePane extends JPanel {
           model.addRow(new Object[] { f[0], f[1], types[type - 1] });
         }
       }
+    }
   }
 
   /** Marks the interface of this name private. */
   public void setPrivateInterface(String name) {
-    for (int i = 0; i < model.getRowCount(); i++)
-      if (model.getValueAt(i, 0).equals(name))
+    for (int i = 0; i < model.getRowCount(); i++) {
+      if (model.getValueAt(i, 0).equals(name)) {
         model.setValueAt(types[1], i, 2);
+      }
+    }
   }
 
   public String[] getInterfaces() {
     List<String> rows = new ArrayList<String>();
     for (int i = 0; i < model.getRowCount(); i++) {
       int type = 3;
-      for (int t = 0; t < 3; t++)
-        if (types[t].equals(model.getValueAt(i, 2)))
+      for (int t = 0; t < 3; t++) {
+        if (types[t].equals(model.getValueAt(i, 2))) {
           type = t + 1;
+        }
+      }
       rows.add(model.getValueAt(i, 0) + ":" + model.getValueAt(i, 1) + ":" + type);
     }
     return rows.toArray(new String[0]);

@@ -2,6 +2,8 @@ package oracle.install.ivw.crs.view;
 
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -25,16 +27,20 @@ import oracle.install.library.util.OFAWrapper;
 import oracle.install.library.util.PlatformInfo;
 
 /**
- * Typical install: Oracle base, Grid home, storage type (file system = 2, ASM = 1), the shared
+ * Typical install: Oracle base, software home, storage type (file system = 2, ASM = 1), the shared
  * location for the OCR and voting files (Windows: a partition and its drive letter), the SYSASM
  * password and the OSASM group (not on Windows).
  */
 public class QuickInstallPane extends JPanel {
   private final boolean windows = PlatformInfo.getInstance().isWindows();
-  private final JTextField txtOracleBase = new JTextField(30), txtOracleHome = new JTextField(30), txtSharedLoc = new JTextField(30);
+  private final JTextField txtOracleBase = new JTextField(30);
+  private final JTextField txtOracleHome = new JTextField(30);
+  private final JTextField txtSharedLoc = new JTextField(30);
   private final JComboBox<String> cbxOCRStorageType = new JComboBox<String>();
-  private final JPasswordField pwdSYSASMPassword = new JPasswordField(), pwdSYSASMConfirm = new JPasswordField();
-  private final JComboBox<String> cbxPrivGroup = new JComboBox<String>(), cbxDriveLetter = new JComboBox<String>();
+  private final JPasswordField pwdSYSASMPassword = new JPasswordField();
+  private final JPasswordField pwdSYSASMConfirm = new JPasswordField();
+  private final JComboBox<String> cbxPrivGroup = new JComboBox<String>();
+  private final JComboBox<String> cbxDriveLetter = new JComboBox<String>();
   private final JComboBox<Partition> cbxPartition = new JComboBox<Partition>();
   private int row;
 
@@ -42,7 +48,11 @@ public class QuickInstallPane extends JPanel {
     super(new GridBagLayout());
     cbxOCRStorageType.addItem(SimpleView.text("QuickInstallPane.cbxOCRStorageType.item0.text", "File System"));
     cbxOCRStorageType.addItem(SimpleView.text("QuickInstallPane.cbxOCRStorageType.item1.text", "Automatic Storage Management"));
-    cbxOCRStorageType.addActionListener(e -> enableFields());
+    cbxOCRStorageType.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        enableFields();
+      }
+    });
     MultilineLabel prompt = new MultilineLabel();
     prompt.setText(SimpleView.text("QuickInstallPane.prompt.text", "Specify locations for Oracle base, the software and the Oracle Cluster Registry (OCR)."));
     LayoutUtils.addComponent(prompt, this, 0, row++, 3, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0, 0.0);
@@ -52,13 +62,15 @@ public class QuickInstallPane extends JPanel {
     if (windows) {
       add("QuickInstallPane.ocrinfo.text", "OCR Partition Information", cbxPartition, null, null);
       add("PARTITION_DIALOG_COLUMN4", "Mount Point", cbxDriveLetter, null, null);
-    } else
+    } else {
       add("QuickInstallPane.lblSharedLoc.text", "&Cluster Registry Location:", txtSharedLoc, "QuickInstallUI.txtSharedLocation", "QuickInstallPane.btnBrowse3.text");
+    }
     add("QuickInstallPane.lblSYSASMPassword.text", "S&YSASM Password:", pwdSYSASMPassword, "QuickInstallUI.pwdSYSASMPassword", null);
     add("QuickInstallPane.lblSYSASMConfirm.text", "Confirm &Password:", pwdSYSASMConfirm, "QuickInstallUI.pwdSYSASMConfirm", null);
     if (!windows) {
-      for (String g : InventoryInfo.getInstance().getOSGroups())
+      for (String g : InventoryInfo.getInstance().getOSGroups()) {
         cbxPrivGroup.addItem(g);
+      }
       add("QuickInstallPane.lblPrivGroup.text", "OSASM &group:", cbxPrivGroup, "QuickInstallUI.OSASM", null);
     }
     LayoutUtils.addComponent(new JPanel(), this, 0, row++, 3, 1, GridBagConstraints.BOTH, GridBagConstraints.WEST, 1.0, 1.0);
@@ -66,7 +78,7 @@ public class QuickInstallPane extends JPanel {
     enableFields();
   }
 
-  private void add(String key, String def, JComponent field, String helpId, String browseKey) {
+  private void add(String key, String def, final JComponent field, String helpId, String browseKey) {
     JLabel label = new JLabel();
     SwingUtils.setText(label, SimpleView.text(key, def));
     label.setLabelFor(field);
@@ -75,11 +87,14 @@ public class QuickInstallPane extends JPanel {
     if (browseKey != null) {
       JButton browse = new JButton();
       SwingUtils.setText(browse, SimpleView.text(browseKey, "Browse"));
-      browse.addActionListener(e -> {
-        JFileChooser chooser = new JFileChooser(((JTextComponent) field).getText());
-        chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
-        if (chooser.showOpenDialog(this) == JFileChooser.APPROVE_OPTION)
-          ((JTextComponent) field).setText(chooser.getSelectedFile().getPath());
+      browse.addActionListener(new ActionListener() {
+        public void actionPerformed(ActionEvent e) {
+          JFileChooser chooser = new JFileChooser(((JTextComponent) field).getText());
+          chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
+          if (chooser.showOpenDialog(QuickInstallPane.this) == JFileChooser.APPROVE_OPTION) {
+            ((JTextComponent) field).setText(chooser.getSelectedFile().getPath());
+          }
+        }
       });
       LayoutUtils.addComponent(browse, this, 2, row, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0);
     }
@@ -135,26 +150,31 @@ public class QuickInstallPane extends JPanel {
 
   public void setPartitions(List<Partition> partitions) {
     cbxPartition.removeAllItems();
-    for (Partition p : partitions)
+    for (Partition p : partitions) {
       cbxPartition.addItem(p);
+    }
   }
 
   public void setDriveLetters(List<String> letters) {
     cbxDriveLetter.removeAllItems();
-    for (String l : letters)
+    for (String l : letters) {
       cbxDriveLetter.addItem(l);
+    }
   }
 
   public void setSelectedPartition(Partition p) {
-    for (int i = 0; i < cbxPartition.getItemCount(); i++)
+    for (int i = 0; i < cbxPartition.getItemCount(); i++) {
       if (cbxPartition.getItemAt(i).getDiskNumber().equals(p.getDiskNumber())
-          && cbxPartition.getItemAt(i).getPartitionNumber().equals(p.getPartitionNumber()))
+          && cbxPartition.getItemAt(i).getPartitionNumber().equals(p.getPartitionNumber())) {
         cbxPartition.setSelectedIndex(i);
+      }
+    }
   }
 
   public void setSelectedMountPoint(String letter) {
-    if (((javax.swing.DefaultComboBoxModel<String>) cbxDriveLetter.getModel()).getIndexOf(letter) < 0)
+    if (((javax.swing.DefaultComboBoxModel<String>) cbxDriveLetter.getModel()).getIndexOf(letter) < 0) {
       cbxDriveLetter.addItem(letter);
+    }
     cbxDriveLetter.setSelectedItem(letter);
   }
 

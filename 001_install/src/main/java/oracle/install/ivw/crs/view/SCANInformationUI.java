@@ -1,5 +1,8 @@
 package oracle.install.ivw.crs.view;
 
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+
 import javax.swing.JCheckBox;
 import javax.swing.JTextField;
 
@@ -12,13 +15,16 @@ import oracle.install.ivw.crs.bean.CRSSetupBean;
 import oracle.install.library.crs.CRSInfo;
 
 /**
- * Cluster name, SCAN name and port, and GNS (sub domain, VIP). Serves the advanced Grid Plug and
- * Play step and the upgrade step; on upgrade the cluster name is the existing one and GNS is off.
+ * Cluster name, SCAN name and port, and GNS (sub domain, VIP). Serves the advanced cluster naming
+ * step (GridPlugPlayInfoUI) and the upgrade step; on upgrade the cluster name is the existing one and GNS is off.
  */
 @ViewDef(id = "SCANInformationUI")
 public class SCANInformationUI extends SimpleView implements View {
-  private final JTextField txtClusterName = new JTextField(20), txtSCANName = new JTextField(20), txtSCANPort = new JTextField(6);
-  private final JTextField txtGNSDomain = new JTextField(20), txtGNSVIP = new JTextField(20);
+  private final JTextField txtClusterName = new JTextField(20);
+  private final JTextField txtSCANName = new JTextField(20);
+  private final JTextField txtSCANPort = new JTextField(6);
+  private final JTextField txtGNSDomain = new JTextField(20);
+  private final JTextField txtGNSVIP = new JTextField(20);
   private final JCheckBox chkConfigureGNS = new JCheckBox();
 
   public SCANInformationUI() {
@@ -31,7 +37,11 @@ public class SCANInformationUI extends SimpleView implements View {
     row("INSTALL_CRS_GNS_SCAN_INFO_OPTION1_SUB_PROMPT1", "&GNS Sub Domain:", txtGNSDomain, null);
     row("INSTALL_CRS_GNS_SCAN_INFO_OPTION1_SUB_PROMPT2", "GNS &VIP Address:", txtGNSVIP, null);
     end();
-    chkConfigureGNS.addItemListener(e -> enableGNS());
+    chkConfigureGNS.addItemListener(new ItemListener() {
+      public void itemStateChanged(ItemEvent e) {
+        enableGNS();
+      }
+    });
   }
 
   private void enableGNS() {
@@ -66,8 +76,9 @@ public class SCANInformationUI extends SimpleView implements View {
 
   /** The port, -2 when blank, -1 when not a number (the validator's codes for these). */
   static int port(String text) {
-    if (text.isEmpty())
+    if (text.isEmpty()) {
       return -2;
+    }
     try {
       return Integer.parseInt(text);
     } catch (NumberFormatException e) {

@@ -88,8 +88,9 @@ abstract class SimpleView implements View {
 
   <T extends AbstractButton> T button(T b, ButtonGroup group, String key, String def, String helpId, int indent) {
     SwingUtils.setText(b, text(key, def));
-    if (group != null)
+    if (group != null) {
       group.add(b);
+    }
     return full(help(b, helpId), indent);
   }
 

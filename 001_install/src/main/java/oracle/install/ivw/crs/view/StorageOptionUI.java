@@ -12,7 +12,8 @@ import oracle.install.ivw.crs.bean.CRSInstallSettings;
 /** Where the OCR and voting files go: ASM (storage option 1) or a shared file system (2). */
 @ViewDef(id = "StorageOptionUI")
 public class StorageOptionUI extends SimpleView implements View {
-  private final JRadioButton rdoASM, rdoSharedFileSystem;
+  private final JRadioButton rdoASM;
+  private final JRadioButton rdoSharedFileSystem;
 
   public StorageOptionUI() {
     ButtonGroup group = new ButtonGroup();
