@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class VendorClusterwareInfo {
-  static final String HOME = "/opt/ORCLcluster";
+  static final String HOME = "/opt/vendorcluster";
   private static VendorClusterwareInfo instance;
 
   public static VendorClusterwareInfo getInstance() {
@@ -28,6 +28,6 @@ public class VendorClusterwareInfo {
 
   /** True when the vendor clusterware's library for this software is installed here. */
   public boolean isVendorClusterware() {
-    return new File(HOME + "/lib/libskgxn2.so").exists();
+    return new File(HOME + "/lib/libclusterhook.so").exists();
   }
 }

@@ -40,11 +40,13 @@ public class ASMInstanceCredentialsGUI extends SimpleView implements View {
     row(confirm, "&Confirm Password", txtConfirmPasswd, "SYSASMPasswordUI.txtConfirmPasswd");
     end();
     rdoSame.setSelected(true);
-    rdoSame.addItemListener(new ItemListener() {
+    ItemListener listener = new ItemListener() {
       public void itemStateChanged(ItemEvent e) {
         enableFields();
       }
-    });
+    };
+    rdoSame.addItemListener(listener);
+    rdoDifferent.addItemListener(listener);
     enableFields();
   }
 
