@@ -33,7 +33,6 @@ public class DBInstaller extends Installer {
   /** Registers the setup driver, the response file format, the active help and the prerequisite checks. */
   protected void init() {
     SetupDriver.registerDriver("oracle.install.ivw.db.driver.DBSetupDriver");
-    System.setProperty("oracle.installer.entryPoint", "oracle.server_EE_db_install");
     XmlBeanStoreFormatRegistry.getInstance().registerFileFormat("rsp", new PropertyFileFormat(
         "/oracle/install/rspfmt_crsinstall_response_schema_v11_2_0",
         DBInstaller.class.getResource(RSP + "rspfmt_raw2ext_transformer_v11_2_0.xsl"),

@@ -100,11 +100,19 @@ public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
     return job;
   }
 
-  /** What DBCA needs that no screen sets: the create type and the agent's home. */
+  /**
+   * What DBCA reads besides the settings: the create type, the management option (backups with
+   * or without e-mail, or none) and the agent's home.
+   */
   private void prepareDBCA(DBInstallSettings settings) {
     if (System.getProperty("oracle.server.createtype") == null) {
       System.setProperty("oracle.server.createtype", DBCAHelper.CREATE_DATABASE_FLAG);
     }
+    String emOption = DBCAHelper.NOBACKUP;
+    if (settings.isEnableAutoBackup()) {
+      emOption = settings.isReceiveEmailNotification() ? DBCAHelper.ALL : DBCAHelper.NOEMAIL;
+    }
+    System.setProperty("oracle.sysman.server.EMConfigureOption", emOption);
     String agent = settings.getEm_CentralAgentSelected();
     if (!settings.isUseDBControlCase() && agent != null) {
       Map<String, String> agents = InventoryInfo.getInstance().getEMAgentsOnLocalNode();

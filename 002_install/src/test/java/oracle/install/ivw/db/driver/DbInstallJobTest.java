@@ -59,6 +59,7 @@ public class DbInstallJobTest {
   @After
   public void tearDown() {
     System.clearProperty("oracle.installer.silent");
+    System.clearProperty("oracle.sysman.server.EMConfigureOption");
   }
 
   private String commands() throws Exception {
@@ -68,13 +69,17 @@ public class DbInstallJobTest {
   @Test
   public void silentInstallWritesTheDbcaCommandMasked() throws Exception {
     System.setProperty("oracle.installer.silent", "true");
+    settings.setEnableAutoBackup(true);
+    settings.setRecoveryBackUpUsername("oracle");
+    settings.setRecoveryBackUpPassword("Host#Secret6");
     driver.setSetupMode(SetupMode.SILENT);
     driver.prepareJob().run(null, progress::add);
 
     String cmds = commands();
     assertTrue(cmds, cmds.startsWith("DBCA -silent -createDatabase -templateName General_Purpose.dbc -sid orcl"
-        + " -gdbName orcl.example.com -emConfiguration NOBACKUP -storageType FS -datafileDestination "
+        + " -gdbName orcl.example.com -emConfiguration NOEMAIL -hostUserName oracle -storageType FS -datafileDestination "
         + new File(settings.getOracleBase(), "oradata").getPath()));
+    assertTrue(cmds, cmds.contains("-hostUserPassword ********"));
     assertTrue(cmds, cmds.contains("-sysPassword ********"));
     assertTrue(cmds, cmds.contains("-dbsnmpPassword ********"));
     assertFalse(cmds, cmds.contains("Secret"));
@@ -92,7 +97,8 @@ public class DbInstallJobTest {
     driver.setSetupMode(SetupMode.INTERACTIVE);
     driver.prepareJob().run(null, progress::add);
 
-    int root = -1, dbca = -1;
+    int root = -1;
+    int dbca = -1;
     for (int i = 0; i < progress.size(); i++) {
       root = root < 0 && progress.get(i).contains("root.sh") ? i : root;
       dbca = dbca < 0 && progress.get(i).contains("DBCA -progress_only") ? i : dbca;
@@ -106,7 +112,8 @@ public class DbInstallJobTest {
     settings.setSelectedInstallOption(DBInstallSettings.InstallOption.INSTALL_DB_SWONLY);
     driver.setSetupMode(SetupMode.INTERACTIVE);
     driver.prepareJob().run(null, progress::add);
-    assertFalse(progress.toString().contains("DBCA"));
+    assertTrue(progress.toString(), progress.stream().anyMatch(l -> l.contains("root.sh")));
+    assertFalse(progress.toString(), progress.toString().contains("DBCA"));
   }
 
   @Test
