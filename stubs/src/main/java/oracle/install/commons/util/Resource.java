@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 /** The texts of one resource bundle (by class name, default locale). */
 public class Resource {
-  private static final Pattern ARG = Pattern.compile("\\{(\\d+)\\}");
+  private static final Pattern ARG = Pattern.compile("( ?)\\{(\\d+)\\}");
   private final String bundleName;
 
   public Resource(String bundleName) { this.bundleName = bundleName; }
@@ -30,15 +30,15 @@ public class Resource {
     return args == null || args.length == 0 ? text : format(text, args);
   }
 
-  /** Fills {n} from args (a placeholder without argument becomes empty); quotes stay as written. */
+  /** Fills {n} from args (a placeholder without argument is left out with the space before it); quotes stay as written. */
   public static String format(String text, Object... args) {
     if (text == null || args == null)
       return text;
     Matcher m = ARG.matcher(text);
     StringBuilder sb = new StringBuilder();
     while (m.find()) {
-      int i = Integer.parseInt(m.group(1));
-      m.appendReplacement(sb, Matcher.quoteReplacement(i < args.length ? String.valueOf(args[i]) : ""));
+      int i = Integer.parseInt(m.group(2));
+      m.appendReplacement(sb, Matcher.quoteReplacement(i < args.length ? m.group(1) + args[i] : ""));
     }
     m.appendTail(sb);
     return sb.toString();
