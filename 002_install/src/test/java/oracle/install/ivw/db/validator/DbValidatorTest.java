@@ -60,30 +60,32 @@ public class DbValidatorTest {
     return list;
   }
 
+  /** The desktop class is warned on a machine with clusterware and passes quietly on one without. */
   @Test
   public void desktopClassOnAClusterIsWarned() throws Exception {
     Field instance = CRSInfo.class.getDeclaredField("instance");
     instance.setAccessible(true);
     Object real = instance.get(null);
-    instance.set(null, new CRSInfo() {
-      public boolean isCRSPresent() { return true; }
-    });
     try {
+      instance.set(null, clusterware(true));
       List<ValidationStatusMessage> messages = systemClassMessages(SystemClass.DESKTOP_CLASS);
       assertEquals(1, messages.size());
       assertEquals(DBErrorCode.INSTALL_DB_DESKTOP_CRS_PRESENT, messages.get(0).getErrorCode());
       assertEquals(Severity.WARNING, messages.get(0).getSeverity());
       assertTrue(systemClassMessages(SystemClass.SERVER_CLASS).isEmpty());
+      instance.set(null, clusterware(false));
+      assertTrue(systemClassMessages(SystemClass.DESKTOP_CLASS).isEmpty());
     } finally {
       instance.set(null, real);
     }
   }
 
-  @Test
-  public void desktopClassWithoutClusterwareIsQuiet() throws Exception {
-    if (!CRSInfo.getInstance().isCRSPresent()) {
-      assertTrue(systemClassMessages(SystemClass.DESKTOP_CLASS).isEmpty());
-    }
+  private static CRSInfo clusterware(final boolean present) {
+    return new CRSInfo() {
+      public boolean isCRSPresent() {
+        return present;
+      }
+    };
   }
 
   @Test
@@ -93,19 +95,30 @@ public class DbValidatorTest {
     assertEquals(DBErrorCode.INSTALL_DB_GDB_NAME_EMPTY_ERR, refusal(new DBIdentifierValidator(), ctx));
   }
 
-  @Test
-  public void typicalPageWithGlobalNameStartingWithADigitIsRefused() throws Exception {
+  /** The typical page's settings, under a new Oracle base; returns the data file location. */
+  private File typicalPage(String gdbName, String sid) throws Exception {
     File base = tmp.newFolder("base");
     bean.setOracleBase(base.getPath());
     bean.setOracleHome(new File(base, "product/11.2.0/dbhome_1").getPath());
     bean.setOraDataLocation(new File(base, "oradata").getPath());
-    bean.setGlobalDBName("1db");
-    bean.setDb_SID("1db");
+    bean.setGlobalDBName(gdbName);
+    bean.setDb_SID(sid);
     bean.setGenericPassword("Welcome#2024x");
+    return new File(bean.getOraDataLocation());
+  }
+
+  private List<ErrorCode> quickInstallCodes() throws Exception {
     QuickInstallValidator v = new QuickInstallValidator();
     v.validate(ctx);
     List<ErrorCode> codes = new ArrayList<ErrorCode>();
     v.getValidationStatusMessages().forEach(m -> codes.add(m.getErrorCode()));
+    return codes;
+  }
+
+  @Test
+  public void typicalPageWithGlobalNameStartingWithADigitIsRefused() throws Exception {
+    typicalPage("1db", "1db");
+    List<ErrorCode> codes = quickInstallCodes();
     assertEquals(codes.toString(), 1, codes.size());
     assertEquals(DBErrorCode.INSTALL_DB_GDB_STARTS_WITH_DIGIT_ERR, codes.get(0));
   }
@@ -122,16 +135,15 @@ public class DbValidatorTest {
 
   @Test
   public void dataLocationHoldingThatDatabaseIsRefused() throws Exception {
-    File data = tmp.newFolder("oradata");
-    new StorageOptionsValidator().validateMountPoint(data.getPath(), "orcl.example.com", false, null);
-    assertTrue(new File(new File(data, "orcl"), "system01.dbf").getParentFile().mkdirs());
-    assertTrue(new File(new File(data, "orcl"), "system01.dbf").createNewFile());
-    try {
-      new StorageOptionsValidator().validateMountPoint(data.getPath(), "orcl.example.com", false, null);
-      fail("a location in use passed");
-    } catch (ValidationException e) {
-      assertEquals(DBErrorCode.INSTALL_DB_LOCATION_ALREADY_IN_USE_ERR, e.getErrorCode());
-    }
+    File data = typicalPage("orcl.example.com", "orcl");
+    List<ErrorCode> before = quickInstallCodes();
+    assertTrue(before.toString(), before.isEmpty());
+    File dbf = new File(new File(data, "orcl"), "system01.dbf");
+    assertTrue(dbf.getParentFile().mkdirs());
+    assertTrue(dbf.createNewFile());
+    List<ErrorCode> codes = quickInstallCodes();
+    assertEquals(codes.toString(), 1, codes.size());
+    assertEquals(DBErrorCode.INSTALL_DB_LOCATION_ALREADY_IN_USE_ERR, codes.get(0));
   }
 
   @Test
