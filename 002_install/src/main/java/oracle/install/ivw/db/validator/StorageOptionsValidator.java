@@ -19,7 +19,7 @@ import oracle.install.library.util.InstallException;
 public class StorageOptionsValidator {
 
   /**
-   * ASM must be supported here (Grid Infrastructure), and its storage usable.
+   * ASM must be supported on this platform, and its storage usable.
    */
   public static void validateASMStorage(boolean isUpgrade, boolean rac, String[] nodes)
       throws ValidationException {
