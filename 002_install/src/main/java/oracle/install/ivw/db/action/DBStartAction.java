@@ -1,5 +1,8 @@
 package oracle.install.ivw.db.action;
 
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
 import oracle.install.commons.base.driver.common.SetupDriver;
 import oracle.install.commons.flow.DefaultAction;
 import oracle.install.commons.flow.FlowContext;
@@ -13,6 +16,8 @@ import oracle.install.ivw.db.driver.DBSetupDriver;
  */
 public class DBStartAction extends DefaultAction {
 
+  private Logger logger = Logger.getLogger(DBStartAction.class.getName());
+
   @Override
   public void execute(FlowContext flowContext) {
     DBSetupBean setupBean = SetupDriver.getInstance(DBSetupDriver.class).getSetupBean();
@@ -21,6 +26,7 @@ public class DBStartAction extends DefaultAction {
     // the same instance QuickInstallUI reaches through setupBean.getCentralInventory()
     flowContext.addBean(setupBean.getCentralInventory());
     flowContext.addBean(setupBean.getAsmSettings());
+    logger.log(Level.INFO, "DBStartAction execute, silent mode: " + FlowHelper.isSilentMode(flowContext));
     // a response file goes through the advanced steps, whose validators check what it gives
     if (FlowHelper.isSilentMode(flowContext)) {
       setupBean.getDBInstallSettings().setAdvancedInstall(true);

@@ -1,6 +1,8 @@
 package oracle.install.ivw.db.action;
 
 import java.io.File;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import oracle.install.commons.flow.DefaultAction;
 import oracle.install.commons.flow.FlowContext;
@@ -13,9 +15,12 @@ import oracle.install.ivw.db.bean.DBInstallSettings;
  */
 public class InstallFlowDeciderAction extends DefaultAction {
 
+  private Logger logger = Logger.getLogger(InstallFlowDeciderAction.class.getName());
+
   @Override
   public Route transition(FlowContext flowContext) {
     DBInstallSettings bean = flowContext.getBean(DBInstallSettings.class);
+    logger.log(Level.INFO, "Selected install option: " + bean.getSelectedInstallOption());
     switch (bean.getSelectedInstallOption()) {
     case INSTALL_DB_SWONLY:
       setAssistants(bean, false, false, true);

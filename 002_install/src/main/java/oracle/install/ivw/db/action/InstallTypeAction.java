@@ -1,5 +1,8 @@
 package oracle.install.ivw.db.action;
 
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
 import oracle.install.commons.flow.DefaultAction;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.Route;
@@ -10,8 +13,12 @@ import oracle.install.ivw.db.bean.DBInstallSettings;
  */
 public class InstallTypeAction extends DefaultAction {
 
+  private Logger logger = Logger.getLogger(InstallTypeAction.class.getName());
+
   @Override
   public Route transition(FlowContext flowContext) {
-    return new Route(flowContext.getBean(DBInstallSettings.class).isAdvancedInstall() ? "advanced" : "typical");
+    boolean advanced = flowContext.getBean(DBInstallSettings.class).isAdvancedInstall();
+    logger.log(Level.INFO, "Advanced install: " + advanced);
+    return new Route(advanced ? "advanced" : "typical");
   }
 }

@@ -1,5 +1,8 @@
 package oracle.install.ivw.db.action;
 
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.Route;
 import oracle.install.library.util.InventoryInfo;
@@ -10,9 +13,13 @@ import oracle.install.library.util.InventoryInfo;
  */
 public class InventoryCheckAction extends InstallFlowDeciderAction {
 
+  private Logger logger = Logger.getLogger(InventoryCheckAction.class.getName());
+
   @Override
   public Route transition(FlowContext flowContext) {
     Route route = super.transition(flowContext);
-    return InventoryInfo.getInstance().isInventoryExist() ? route : new Route("inventory");
+    boolean inventoryExists = InventoryInfo.getInstance().isInventoryExist();
+    logger.log(Level.INFO, "Inventory exists: " + inventoryExists);
+    return inventoryExists ? route : new Route("inventory");
   }
 }

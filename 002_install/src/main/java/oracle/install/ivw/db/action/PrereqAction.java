@@ -1,6 +1,8 @@
 package oracle.install.ivw.db.action;
 
 import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import oracle.cluster.verification.ClusterVerification;
 import oracle.cluster.verification.VerificationException;
@@ -21,6 +23,8 @@ import oracle.install.ivw.db.bean.DBInstallSettings;
 @ValidatorRef(PrereqValidator.class)
 public class PrereqAction extends AbstractPrereqAction {
 
+  private static final Logger logger = Logger.getLogger(PrereqAction.class.getName());
+
   @Override
   public List<VerificationTask> getProductVerificationTasks(FlowContext ctx) throws VerificationException {
     ClusterVerification cvu = ClusterVerification.getInstance();
@@ -29,6 +33,7 @@ public class PrereqAction extends AbstractPrereqAction {
     if (nodes == null && bean != null && bean.isRACinstall()) {
       nodes = bean.getListOfSelectedNodes();
     }
+    logger.log(Level.INFO, "Prerequisite checks on nodes: " + (nodes == null || nodes.length == 0 ? "this host" : String.join(",", nodes)));
     if (nodes != null && nodes.length > 0) {
       PrereqChecker.getInstance().setNodes(nodes);
       return cvu.getPreReqTasksForCRSInst(nodes);

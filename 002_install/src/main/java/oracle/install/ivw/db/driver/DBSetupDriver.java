@@ -3,6 +3,8 @@ package oracle.install.ivw.db.driver;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.base.driver.common.SetupMode;
@@ -38,6 +40,7 @@ import oracle.ops.mgmt.cluster.Cluster;
  */
 public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
 
+  private static Logger logger = Logger.getLogger(DBSetupDriver.class.getName());
   private static final String OUI_VAR_MAPPING_FILE = "/oracle/install/ivw/db/resource/dboui_map.properties";
 
   public DBSetupDriver() {
@@ -50,6 +53,7 @@ public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
     super.load();
     InventoryInfo inventoryInfo = InventoryInfo.getInstance();
     CentralInventorySettings inventory = setupBean.getCentralInventory();
+    logger.log(Level.INFO, "Inventory exists: " + inventoryInfo.isInventoryExist());
     if (inventoryInfo.isInventoryExist()) {
       inventory.setInventoryLocation(inventoryInfo.getDefaultInventoryLoc());
       inventory.setGroupOwnership(inventoryInfo.getUnixGroupName());
@@ -112,6 +116,7 @@ public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
     if (settings.isEnableAutoBackup()) {
       emOption = settings.isReceiveEmailNotification() ? DBCAHelper.ALL : DBCAHelper.NOEMAIL;
     }
+    logger.log(Level.INFO, "Management option: " + emOption);
     System.setProperty("oracle.sysman.server.EMConfigureOption", emOption);
     String agent = settings.getEm_CentralAgentSelected();
     if (!settings.isUseDBControlCase() && agent != null) {

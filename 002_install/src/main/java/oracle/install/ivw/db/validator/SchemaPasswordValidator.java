@@ -1,5 +1,7 @@
 package oracle.install.ivw.db.validator;
 
+import java.util.logging.Logger;
+
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.validation.CompositeValidator;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
@@ -14,12 +16,14 @@ import oracle.install.library.util.GenericValidation;
  */
 public class SchemaPasswordValidator implements CompositeValidator {
 
+  private static final Logger logger = Logger.getLogger(SchemaPasswordValidator.class.getName());
   private static final String[] ACCOUNTS = { "SYS", "SYSTEM", "SYSMAN", "DBSNMP" };
   private StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
 
   public void validate(FlowContext flowContext) {
     DBInstallSettings bean = flowContext.getBean(DBInstallSettings.class);
     messages = new StatusMessages<ValidationStatusMessage>();
+    logger.info("Validating the schema passwords, one password for all: " + bean.isUseSamePasswordCase());
     if (bean.isUseSamePasswordCase()) {
       messages.addAll(validatePassword(bean.getGenericPassword(), "ADMIN"));
     } else {

@@ -2,6 +2,7 @@ package oracle.install.ivw.db.validator;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.logging.Logger;
 
 import oracle.install.asm.bean.ASMInputValidationHelper;
 import oracle.install.commons.flow.validation.ValidationException;
@@ -17,6 +18,8 @@ import oracle.install.library.util.InstallException;
  * Checks the database storage: a file system location for the data files, or ASM.
  */
 public class StorageOptionsValidator {
+
+  private static final Logger logger = Logger.getLogger(StorageOptionsValidator.class.getName());
 
   /**
    * ASM must be supported on this platform, and its storage usable.
@@ -37,6 +40,7 @@ public class StorageOptionsValidator {
    */
   public void validateMountPoint(String location, String gdbName, boolean rac, String[] nodes)
       throws ValidationException {
+    logger.info("Validating the data file location " + location);
     String label = Application.getInstance().getResource("oracle.install.ivw.db.resource.DBDialogLabelResID")
         .getString("INSTALL_DB_STORAGE_OPTION_DLG_FILESYS_LOCATION_LABEL", "database file location");
     BaseInstallLocationValidator.validateLocation(location, label);

@@ -4,6 +4,8 @@ import java.awt.Component;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.List;
@@ -64,7 +66,11 @@ public class QuickInstallPane extends JPanel {
 
     cbxStorageType.addItem(res.getString("QuickInstallPane.cbxStorageType.item0", "File System"));
     cbxStorageType.addItem(res.getString("QuickInstallPane.cbxStorageType.item1", "Automatic Storage Management"));
-    cbxStorageType.addActionListener(e -> showASMSNMP());
+    cbxStorageType.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        showASMSNMP();
+      }
+    });
     String[] sizeKeys = { "EEOption", "SEOption", "SEOneOption", "PEOption" };
     for (InstallEdition ed : InstallEdition.values()) {
       String type = (ed == InstallEdition.SEONE ? InstallEdition.SE : ed).getValue();

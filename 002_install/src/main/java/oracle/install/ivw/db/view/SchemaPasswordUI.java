@@ -4,6 +4,8 @@ import java.awt.Component;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
 
 import javax.swing.Box;
 import javax.swing.ButtonGroup;
@@ -71,7 +73,11 @@ public class SchemaPasswordUI implements View {
     add(txtConfirm, 1, 8, 1, 0);
     LayoutUtils.addComponent(Box.createGlue(), panel, 0, 9, 3, 1, GridBagConstraints.BOTH,
         GridBagConstraints.NORTHWEST, 1.0, 1.0);
-    rdoDifferent.addItemListener(e -> enableFields());
+    rdoDifferent.addItemListener(new ItemListener() {
+      public void itemStateChanged(ItemEvent e) {
+        enableFields();
+      }
+    });
     ActiveHelpManager.registerComponent(rdoDifferent, "SchemaPasswordUI.rdoDifferentPasswords");
     ActiveHelpManager.registerComponent(rdoSame, "SchemaPasswordUI.rdoSamePasswords");
     ActiveHelpManager.registerComponent(txtPassword, "SchemaPasswordUI.txtPassword");
