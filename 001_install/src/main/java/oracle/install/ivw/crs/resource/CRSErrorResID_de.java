@@ -1216,7 +1216,7 @@ public class CRSErrorResID_de extends ApplicationResourceBundle {
     {
       ResourceKey.action(CRSErrorCode.INSTALL_CRS_CHECK_IF_ROOT_SCRIPT_INVOKED),
         "Führen Sie die Root-Skripte auf den aufgeführten Knoten aus. Wenn auf diesen Knoten bereits Root-Skripte ausgeführt wurden, "+
-        "prüfen Sie die Log-Datei {0} für jeden nicht erfolgreichen Knoten, um die Ursache für das Startproblem des Oracle Clusterware-Stacks zu ermitteln"},
+        "prüfen Sie die Log-Datei {1} für jeden nicht erfolgreichen Knoten, um die Ursache für das Startproblem des Oracle Clusterware-Stacks zu ermitteln"},
     {
       CRSErrorCode.INSTALL_CRS_TYPICAL_INSTALL_DISALLOWED_VENDOR,
         "Die Standardinstallation von Grid Infrastructure kann auf diesem System nicht ausgeführt werden."},

@@ -565,7 +565,7 @@ public class CRSErrorResID_es extends ApplicationResourceBundle {
 			{ ResourceKey.cause(CRSErrorCode.INSTALL_CRS_CHECK_IF_ROOT_SCRIPT_INVOKED),
 					"Se ha producido un error al iniciar la pila de Oracle Clusterware en los nodos especificados o en los archivos de comandos raíz o bien no se han ejecutado los archivos de comandos raíz en los nodos especificados." }, //$NON-NLS-1$
 			{ ResourceKey.action(CRSErrorCode.INSTALL_CRS_CHECK_IF_ROOT_SCRIPT_INVOKED),
-					"Ejecute los archivos de comandos de raíz en los nodos de la lista. Si los archivos de comandos de raíz ya se han ejecutado en estos nodos, examine el archivo log {0} en cada nodo fallido para determinar el motivo de que la pila Oracle Clusterware no se haya iniciado" }, //$NON-NLS-1$
+					"Ejecute los archivos de comandos de raíz en los nodos de la lista. Si los archivos de comandos de raíz ya se han ejecutado en estos nodos, examine el archivo log {1} en cada nodo fallido para determinar el motivo de que la pila Oracle Clusterware no se haya iniciado" }, //$NON-NLS-1$
 			{ CRSErrorCode.INSTALL_CRS_TYPICAL_INSTALL_DISALLOWED_VENDOR, "No se puede realizar la instalación de la infraestructura de Grid típica en este sistema." }, //$NON-NLS-1$
 			{ ResourceKey.cause(CRSErrorCode.INSTALL_CRS_TYPICAL_INSTALL_DISALLOWED_VENDOR),
 					"Installer ha detectado la existencia de grupos de cluster específicos del proveedor. La instalación de una infraestructura de Grid es una configuración simplificada que no está diseñada para coexistir con grupos de cluster que no sean de Oracle." }, //$NON-NLS-1$

@@ -989,7 +989,7 @@ public class CRSErrorResID_fr extends ApplicationResourceBundle {
                     "Une erreur s'est produite lors du démarrage de la pile Oracle Clusterware sur les noeuds indiqués ou les scripts racine sur ces derniers n'ont pas été exécutés." },
             {
                     ResourceKey.action(CRSErrorCode.INSTALL_CRS_CHECK_IF_ROOT_SCRIPT_INVOKED),
-                    "Exécutez les scripts racine sur les noeuds répertoriés. Si les scripts racine ont déjà été exécutés sur ces noeuds, vérifiez le fichier journal {0} sur chaque noeud ayant échoué afin de déterminer la raison pour laquelle la pile Oracle Clusterware ne démarre pas" },
+                    "Exécutez les scripts racine sur les noeuds répertoriés. Si les scripts racine ont déjà été exécutés sur ces noeuds, vérifiez le fichier journal {1} sur chaque noeud ayant échoué afin de déterminer la raison pour laquelle la pile Oracle Clusterware ne démarre pas" },
             // INSTALL_CRS_TYPICAL_INSTALL_DISALLOWED_VENDOR
             { CRSErrorCode.INSTALL_CRS_TYPICAL_INSTALL_DISALLOWED_VENDOR,
                     "Impossible d'effectuer l'installation standard de Grid Infrastructure sur ce système." },

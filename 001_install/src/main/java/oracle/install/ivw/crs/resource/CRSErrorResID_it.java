@@ -1112,7 +1112,7 @@ public class CRSErrorResID_it extends ApplicationResourceBundle
      
      {
      	ResourceKey.action(CRSErrorCode.INSTALL_CRS_CHECK_IF_ROOT_SCRIPT_INVOKED),
-     	"Eseguire gli script root sui nodi elencati. Se gli script root sono già stati eseguiti su questi nodi, esaminare il file di log {0} su ogni nodo con errori per determinare il motivo del mancato avvio dello stack di Oracle Clusterware."
+     	"Eseguire gli script root sui nodi elencati. Se gli script root sono già stati eseguiti su questi nodi, esaminare il file di log {1} su ogni nodo con errori per determinare il motivo del mancato avvio dello stack di Oracle Clusterware."
      },
      
      {

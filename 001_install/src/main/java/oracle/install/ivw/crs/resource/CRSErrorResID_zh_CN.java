@@ -1537,7 +1537,7 @@ public class CRSErrorResID_zh_CN extends ApplicationResourceBundle
                 },
                 { 
                  ResourceKey.action(CRSErrorCode.INSTALL_CRS_CHECK_IF_ROOT_SCRIPT_INVOKED),
-                 "在所列节点上运行 root 脚本。如果已在这些节点上运行了 root 脚本, 则请检查各个失败节点上的日志文件 {0}, 以确定 Oracle Clusterware 堆栈未启动的原因"
+                 "在所列节点上运行 root 脚本。如果已在这些节点上运行了 root 脚本, 则请检查各个失败节点上的日志文件 {1}, 以确定 Oracle Clusterware 堆栈未启动的原因"
                 },
                 { 
                  CRSErrorCode.INSTALL_CRS_TYPICAL_INSTALL_DISALLOWED_VENDOR,

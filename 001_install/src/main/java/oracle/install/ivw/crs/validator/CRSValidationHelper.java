@@ -554,7 +554,7 @@ public class CRSValidationHelper {
                     if (!vipSubnets.containsKey(subnet)) {
                         vipSubnets.put(subnet, new SubnetAbstraction());
                     }
-                    if (!vipSubnets.get(subnet).getNodeInterfaces().containsKey(vip)) {
+                    if (!vipSubnets.get(subnet).getNodeInterfaces().containsKey(vipAddress)) {
                         vipSubnets.get(subnet).getNodeInterfaces().put(vip, new ArrayList<NetworkInterfaceAbstraction>());
                     }
                     // Here is where the check to match scan vip subnet happens.
