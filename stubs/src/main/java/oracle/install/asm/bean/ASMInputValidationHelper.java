@@ -1,6 +1,7 @@
 // Stand-in for the ASM library's input checks: disk group name, redundancy against disk count, disks against the discovery string; ASM present for ASM storage.
 package oracle.install.asm.bean;
 
+import java.io.File;
 import java.nio.file.FileSystems;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -27,9 +28,9 @@ public class ASMInputValidationHelper {
 
   /**
    * The problems of a disk group's input: name (not empty, letter first, letters, digits, _ $ #,
-   * at most 30 characters), redundancy chosen and enough disks for it, every disk matching the
-   * discovery string (comma-separated patterns) when one is given. Purpose and node count do not
-   * change these rules.
+   * at most 30 characters), redundancy chosen and enough disks for it and the purpose, every disk
+   * existing and matching the discovery string (comma-separated patterns) when one is given. The
+   * node count does not change these rules.
    */
   public static StatusMessages<ValidationStatusMessage> validateDiskGroupSettings(DiskGroupSettings dg,
       DiskGroupInitPurpose purpose, int nodeCount) {
@@ -51,16 +52,17 @@ public class ASMInputValidationHelper {
     }
     if (dg.getRedundancy() == null) {
       messages.add(new ValidationStatusMessage(ASMErrorCode.REDUNDANCY_NOT_SELECTED));
-    } else if (disks.size() < dg.getRedundancy().getMinDisks()) {
+    } else if (disks.size() < dg.getRedundancy().getMinDisks(purpose)) {
       messages.add(new ValidationStatusMessage(ASMErrorCode.INSUFFICIENT_DISKS, dg.getRedundancy(),
-          dg.getRedundancy().getMinDisks(), disks.size()));
+          dg.getRedundancy().getMinDisks(purpose), disks.size()));
     }
     String discovery = dg.getDiskDiscoveryString();
     if (discovery != null && !discovery.trim().isEmpty()) {
       List<String> undiscovered = new ArrayList<String>(disks);
       for (String pattern : discovery.replace("'", "").replace("\"", "").split(",")) {
         if (pattern.trim().isEmpty()) continue;
-        undiscovered.removeIf(d -> FileSystems.getDefault().getPathMatcher("glob:" + pattern.trim()).matches(Paths.get(d)));
+        undiscovered.removeIf(d -> new File(d).exists()
+            && FileSystems.getDefault().getPathMatcher("glob:" + pattern.trim()).matches(Paths.get(d)));
       }
       if (!undiscovered.isEmpty()) {
         messages.add(new ValidationStatusMessage(ASMErrorCode.DISK_NOT_DISCOVERED, undiscovered.toString(), discovery));

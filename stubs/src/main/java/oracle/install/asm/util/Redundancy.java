@@ -2,16 +2,18 @@
 package oracle.install.asm.util;
 
 public enum Redundancy {
-  EXTERNAL(1), NORMAL(2), HIGH(3);
+  EXTERNAL(1, 1), NORMAL(2, 3), HIGH(3, 5);
 
-  private final int minDisks;
+  private final int minDataDisks;
+  private final int minMetadataDisks;
 
-  Redundancy(int minDisks) {
-    this.minDisks = minDisks;
+  Redundancy(int minDataDisks, int minMetadataDisks) {
+    this.minDataDisks = minDataDisks;
+    this.minMetadataDisks = minMetadataDisks;
   }
 
-  /** The fewest disks a disk group of this redundancy needs. */
-  public int getMinDisks() {
-    return minDisks;
+  /** The fewest disks a disk group of this redundancy needs: more for the OCR and voting files than for data. */
+  public int getMinDisks(DiskGroupInitPurpose purpose) {
+    return purpose == DiskGroupInitPurpose.METADATA ? minMetadataDisks : minDataDisks;
   }
 }

@@ -18,6 +18,7 @@ import oracle.install.library.util.cluster.ClusterConfig;
 /**
  * Checks of the typical install's shared location: the one OCR file and the one voting file placed
  * in it (external redundancy), each with the rules OCRStorageValidator applies to OCR locations.
+ * The voting disk step checks each of its locations with the same rules.
  */
 public class OCRVDSKValidationHelper {
   /** Free space each file needs, in MB. */
@@ -43,60 +44,83 @@ public class OCRVDSKValidationHelper {
                                                                                        ClusterConfig clusterConfig,
                                                                                        boolean isWindows) {
     StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
-    String ocr = validateLocation(crsBean.getOCRLocations(), OCR, clusterConfig, isWindows, messages);
-    String vdsk = validateLocation(crsBean.getVDSKLocations(), VDSK, clusterConfig, isWindows, messages);
-    if (ocr != null && ocr.equalsIgnoreCase(vdsk))
+    String ocr = validateOnlyLocation(crsBean.getOCRLocations(), OCR, clusterConfig, isWindows, messages);
+    String vdsk = validateOnlyLocation(crsBean.getVDSKLocations(), VDSK, clusterConfig, isWindows, messages);
+    if (ocr != null && ocr.equalsIgnoreCase(vdsk)) {
       messages.add(new ValidationStatusMessage(CRSErrorCode.INSTALL_CRS_VDSK_LOC_SAME_AS_OCR_ERR));
-    List<String> replaceable = new ArrayList<String>(), locked = new ArrayList<String>();
-    for (String loc : new String[] { ocr, vdsk })
-      if (loc != null && new File(loc).isFile())
-        (new File(loc).canWrite() ? replaceable : locked).add(loc);
-    if (!locked.isEmpty())
+    }
+    List<String> replaceable = new ArrayList<String>();
+    List<String> locked = new ArrayList<String>();
+    for (String loc : new String[] { ocr, vdsk }) {
+      if (loc != null && new File(loc).isFile()) {
+        if (new File(loc).canWrite()) {
+          replaceable.add(loc);
+        } else {
+          locked.add(loc);
+        }
+      }
+    }
+    if (!locked.isEmpty()) {
       messages.add(new ValidationStatusMessage(CRSErrorCode.INSTALL_CRS_TYPICAL_OCR_VDSK_LOC_EXISTS_ERR, String.join(", ", locked)));
-    if (!replaceable.isEmpty())
+    }
+    if (!replaceable.isEmpty()) {
       messages.add(new ValidationStatusMessage(CRSErrorCode.INSTALL_CRS_TYPICAL_OCR_VDSK_LOC_EXISTS_WARN, String.join(", ", replaceable)));
+    }
     return messages;
   }
 
-  /** The location if it may be checked further, else null (its error already added). */
-  private static String validateLocation(List<String> locations, CRSErrorCode[] code, ClusterConfig clusterConfig,
-                                         boolean isWindows, StatusMessages<ValidationStatusMessage> messages) {
-    if (locations == null || locations.size() != 1 || locations.get(0) == null || locations.get(0).trim().isEmpty()) {
+  /** The one location of the list if it may be checked further, else null (its error already added). */
+  private static String validateOnlyLocation(List<String> locations, CRSErrorCode[] code, ClusterConfig clusterConfig,
+                                             boolean isWindows, StatusMessages<ValidationStatusMessage> messages) {
+    if (locations == null || locations.size() != 1 || GenericValidation.isEmpty(locations.get(0))) {
       messages.add(new ValidationStatusMessage(code[0]));
       return null;
     }
     String loc = locations.get(0).trim();
+    return validateLocation(loc, code, clusterConfig, isWindows, messages) ? loc : null;
+  }
+
+  /** Adds the voting disk location's problems to messages; false when it may not be checked further. */
+  static boolean validateVDSKLocation(String loc, ClusterConfig clusterConfig, boolean isWindows,
+                                      StatusMessages<ValidationStatusMessage> messages) {
+    return validateLocation(loc, VDSK, clusterConfig, isWindows, messages);
+  }
+
+  private static boolean validateLocation(String loc, CRSErrorCode[] code, ClusterConfig clusterConfig,
+                                          boolean isWindows, StatusMessages<ValidationStatusMessage> messages) {
     String bad = GenericValidation.validateBadCharGetString(BaseInstallLocationValidator.getBadCharsForLocation(), loc);
     if (bad != null && bad.length() > 0) {
       messages.add(new ValidationStatusMessage(code[1]));
-      return null;
+      return false;
     }
     String parent = GenericValidation.getLastExistingParent(loc);
     if (parent == null) {
       messages.add(new ValidationStatusMessage(code[2]));
-      return null;
+      return false;
     }
     if (new File(loc).isDirectory()) {
       messages.add(new ValidationStatusMessage(code[3]));
-      return null;
+      return false;
     }
     try {
       if (!isWindows && PartitionInfoUnix.isPartitionRaw(GenericValidation.getLongestExistingPath(loc))) {
         messages.add(new ValidationStatusMessage(code[4]));
-        return null;
+        return false;
       }
       if (!GenericValidation.validateFileForWritePermission(parent)) {
         messages.add(new ValidationStatusMessage(code[5]));
-        return null;
+        return false;
       }
       List<String> nodes = ClusterConfig.getPublicNodeNames(clusterConfig, false);
-      if (!isWindows && nodes != null && nodes.size() > 1 && !FileSystemInfo.getInstance().isLocationOnCFS(loc, nodes))
+      if (!isWindows && nodes != null && nodes.size() > 1 && !FileSystemInfo.getInstance().isLocationOnCFS(loc, nodes)) {
         messages.add(new ValidationStatusMessage(code[6]));
-      if (GenericValidation.validateForFreeSpace(MIN_FREE_MB, loc) < 0)
+      }
+      if (GenericValidation.validateForFreeSpace(MIN_FREE_MB, loc) < 0) {
         messages.add(new ValidationStatusMessage(code[7], MIN_FREE_MB));
+      }
     } catch (InstallException e) {
       messages.add(new ValidationStatusMessage(e));
     }
-    return loc;
+    return true;
   }
 }

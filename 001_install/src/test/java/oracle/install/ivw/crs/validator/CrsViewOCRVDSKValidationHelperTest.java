@@ -1,7 +1,6 @@
 package oracle.install.ivw.crs.validator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -20,36 +19,21 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+/** The typical install step on a shared file system: QuickInstallValidator checks the OCR and voting file locations. */
 public class CrsViewOCRVDSKValidationHelperTest {
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
 
-  private CRSInstallSettings settings(String ocr, String vdsk) {
-    CRSInstallSettings crs = new CRSInstallSettings();
-    crs.setOCRLocations(new ArrayList<String>(ocr == null ? Arrays.<String>asList() : Arrays.asList(ocr)));
-    crs.setVDSKLocations(new ArrayList<String>(Arrays.asList(vdsk)));
-    return crs;
-  }
-
-  private List<ErrorCode> check(String ocr, String vdsk) {
-    List<ErrorCode> codes = new ArrayList<ErrorCode>();
-    for (ValidationStatusMessage m : OCRVDSKValidationHelper.validateTypicalOCRVDSKLocations(settings(ocr, vdsk), new ClusterConfig(), false))
-      codes.add(m.getErrorCode());
-    return codes;
-  }
-
-  private String shared(String name) { return new File(tmp.getRoot(), "storage/" + name).getPath(); }
-
-  /** The typical quick install step on a shared file system runs these checks through QuickInstallValidator. */
-  @Test
-  public void quickInstallOnSharedFileSystemChecksTheSharedLocation() throws Exception {
+  private List<ErrorCode> check(String ocr, String vdsk) throws Exception {
     CRSSetupBean setup = new CRSSetupBean();
     CRSInstallSettings crs = setup.getCrsInstallSettings();
-    crs.setOracleBase(tmp.newFolder("app", "grid").getPath());
+    File base = new File(tmp.getRoot(), "app/grid");
+    base.mkdirs();
+    crs.setOracleBase(base.getPath());
     crs.setOracleHome(new File(tmp.getRoot(), "11.2.0/grid").getPath());
     crs.setStorageOption(2);
-    crs.setOCRLocations(new ArrayList<String>(Arrays.asList(shared("ocr"))));
-    crs.setVDSKLocations(new ArrayList<String>(Arrays.asList("relative/vdsk")));
+    crs.setOCRLocations(new ArrayList<String>(ocr == null ? Arrays.<String>asList() : Arrays.asList(ocr)));
+    crs.setVDSKLocations(new ArrayList<String>(Arrays.asList(vdsk)));
     FlowContext ctx = new FlowContext();
     ctx.addBean(setup);
     ctx.addBean(crs);
@@ -61,14 +45,16 @@ public class CrsViewOCRVDSKValidationHelperTest {
     List<ErrorCode> codes = new ArrayList<ErrorCode>();
     for (ValidationStatusMessage m : v.getValidationStatusMessages())
       codes.add(m.getErrorCode());
-    assertTrue(codes.toString(), codes.contains(CRSErrorCode.INSTALL_CRS_VDSK_LOC_INVALID_ERR));
-    assertTrue(codes.toString(), !codes.contains(CRSErrorCode.INSTALL_CRS_OCR_LOC_INVALID_ERR));
+    return codes;
   }
 
+  private String shared(String name) { return new File(tmp.getRoot(), "storage/" + name).getPath(); }
+
   @Test
-  public void missingOrBadLocationsAreErrors() {
+  public void missingOrBadLocationsAreErrors() throws Exception {
     assertEquals(Arrays.asList(CRSErrorCode.INSTALL_CRS_OCR_EXTERNAL_REDUNDANCY_ERR), check(null, shared("vdsk")));
     assertEquals(Arrays.asList(CRSErrorCode.INSTALL_CRS_OCR_LOC_BAD_CHAR_ERR), check(shared("o*cr"), shared("vdsk")));
+    assertEquals(Arrays.asList(CRSErrorCode.INSTALL_CRS_VDSK_LOC_INVALID_ERR), check(shared("ocr"), "relative/vdsk"));
     assertEquals(Arrays.asList(CRSErrorCode.INSTALL_CRS_VDSK_LOC_SAME_AS_OCR_ERR), check(shared("ocr"), shared("ocr")));
   }
 
@@ -77,7 +63,6 @@ public class CrsViewOCRVDSKValidationHelperTest {
     tmp.newFolder("storage", "ocr");
     assertEquals(Arrays.asList(CRSErrorCode.INSTALL_CRS_OCR_LOC_IS_DIR_ERR), check(shared("ocr"), shared("vdsk")));
     tmp.newFile("storage/vdsk");
-    List<ErrorCode> codes = check(shared("ocr2"), shared("vdsk"));
-    assertEquals(Arrays.asList(CRSErrorCode.INSTALL_CRS_TYPICAL_OCR_VDSK_LOC_EXISTS_WARN), codes);
+    assertEquals(Arrays.asList(CRSErrorCode.INSTALL_CRS_TYPICAL_OCR_VDSK_LOC_EXISTS_WARN), check(shared("ocr2"), shared("vdsk")));
   }
 }

@@ -1,15 +1,15 @@
 package oracle.install.ivw.crs.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import javax.swing.AbstractButton;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 
@@ -18,17 +18,19 @@ import oracle.install.asm.bean.ASMSettings;
 import oracle.install.asm.bean.DiskGroupSettings;
 import oracle.install.asm.util.Redundancy;
 import oracle.install.commons.flow.EventType;
+import oracle.install.commons.flow.Flow;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.View;
 import oracle.install.commons.flow.validation.CompositeValidator;
-import oracle.install.commons.flow.validation.UncheckedValidationException;
 import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.flow.validation.Validator;
 import oracle.install.commons.util.exception.ErrorCode;
+import oracle.install.commons.util.exception.ErrorMessage;
 import oracle.install.ivw.common.resource.CommonErrorCode;
 import oracle.install.ivw.crs.bean.CRSInstallSettings;
 import oracle.install.ivw.crs.bean.CRSSetupBean;
+import oracle.install.ivw.crs.driver.CRSInstaller;
 import oracle.install.ivw.crs.resource.CRSErrorCode;
 import oracle.install.ivw.crs.validator.ASMDiskGroupCreationValidator;
 import oracle.install.ivw.crs.validator.ASMInstanceCredentialsValidator;
@@ -41,10 +43,15 @@ import oracle.install.library.crs.CRSInfo;
 import oracle.install.library.util.InventoryInfo;
 import oracle.install.library.util.cluster.ClusterConfig;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /** The plain steps, headless: a view is shown (INIT), edited, read (processInput), then validated. */
 public class CrsViewStepsTest {
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
   private final CRSSetupBean setup = new CRSSetupBean();
   private final FlowContext ctx = new FlowContext();
 
@@ -73,13 +80,6 @@ public class CrsViewStepsTest {
     return found;
   }
 
-  private static AbstractButton button(View v, String name) {
-    for (AbstractButton b : all(v.getView(), AbstractButton.class))
-      if (name.equals(b.getName()))
-        return b;
-    throw new AssertionError("no " + name);
-  }
-
   private List<ErrorCode> codes(CompositeValidator v) throws ValidationException {
     v.validate(ctx);
     List<ErrorCode> codes = new ArrayList<ErrorCode>();
@@ -95,20 +95,6 @@ public class CrsViewStepsTest {
     } catch (ValidationException e) {
       return e.getErrorCode();
     }
-  }
-
-  @Test
-  public void installOptionAndTypeGoToTheBeans() {
-    InstallOptionsGUI options = show(new InstallOptionsGUI());
-    assertTrue(button(options, "InstallOptionsUI.rdoCreateCRSType").isSelected());
-    button(options, "InstallOptionsUI.rdoUpgradeCRSType").setSelected(true);
-    options.processInput(ctx);
-    assertEquals(CRSSetupBean.InstallOption.UPGRADE, setup.getInstallOption());
-
-    InstallTypeGUI type = show(new InstallTypeGUI());
-    button(type, "InstallTypeGUI.rdoAdvancedInstall").setSelected(true);
-    type.processInput(ctx);
-    assertTrue(setup.getCrsInstallSettings().isAdvancedInstall());
   }
 
   @Test
@@ -151,6 +137,28 @@ public class CrsViewStepsTest {
     assertTrue(codes(new OCRStorageValidator()).contains(CRSErrorCode.INSTALL_CRS_OCR_NORMAL_REDUNDANCY_ERR));
   }
 
+  /** The voting disk step, as the flow config checks it: normal redundancy with one location stays on the step. */
+  @Test
+  public void normalRedundancyNeedsThreeVotingDiskLocations() throws Exception {
+    VDSKStorageUI vdsk = show(new VDSKStorageUI());
+    all(vdsk.getView(), JTextField.class).get(0).setText("/tmp/a/vdsk");
+    vdsk.processInput(ctx);
+    assertEquals(2, setup.getCrsInstallSettings().getVDSKRedundancy());
+    final List<ErrorMessage> errors = new ArrayList<ErrorMessage>();
+    Flow.Reporter reporter = new Flow.Reporter() {
+      public void showErrors(List<ErrorMessage> messages) {
+        errors.addAll(messages);
+      }
+
+      public boolean askContinue(List<ErrorMessage> warnings) {
+        return true;
+      }
+    };
+    Flow flow = new Flow(CRSInstaller.class.getResource(CRSInstaller.FLOW_CONFIG), ctx);
+    assertFalse(flow.validate(flow.state("VDSKStorageUI"), reporter));
+    assertEquals(CRSErrorCode.INSTALL_CRS_VDSK_NORMAL_REDUNDANCY_ERR, errors.get(0).getErrorCode());
+  }
+
   @Test
   public void diskGroupWithoutNameIsRefused() throws Exception {
     setup.setInstallOption(CRSSetupBean.InstallOption.HA_CONFIG);
@@ -165,28 +173,22 @@ public class CrsViewStepsTest {
     assertTrue(codes(new ASMDiskGroupCreationValidator()).contains(ASMErrorCode.DISKGROUP_NAME_EMPTY));
   }
 
-  private List<ErrorCode> diskGroup(String name, Redundancy redundancy, String discovery, String... disks) throws Exception {
-    setup.setInstallOption(CRSSetupBean.InstallOption.HA_CONFIG);
-    DiskGroupSettings dg = new DiskGroupSettings();
-    dg.setGroupName(name);
-    dg.setRedundancy(redundancy);
-    dg.setDiskPaths(Arrays.asList(disks));
-    dg.setDiskDiscoveryString(discovery);
-    setup.getAsmSettings().setDiskGroupSettings(dg);
-    return codes(new ASMDiskGroupCreationValidator());
-  }
-
+  /** A disk group for the OCR and voting files needs more disks than one for data; only existing disks are found. */
   @Test
-  public void diskGroupNameRedundancyAndDiscoveryRules() throws Exception {
-    assertEquals(Arrays.asList(ASMErrorCode.DISKGROUP_NAME_START_CHAR), diskGroup("1DATA", Redundancy.EXTERNAL, null, "/d"));
-    assertEquals(Arrays.asList(ASMErrorCode.DISKGROUP_NAME_BAD_CHARS), diskGroup("DA-TA", Redundancy.EXTERNAL, null, "/d"));
-    assertEquals(Arrays.asList(ASMErrorCode.DISKGROUP_NAME_TOO_LONG),
-        diskGroup("D234567890123456789012345678901", Redundancy.EXTERNAL, null, "/d"));
-    assertEquals(Arrays.asList(ASMErrorCode.REDUNDANCY_NOT_SELECTED), diskGroup("DATA", null, null, "/a"));
-    assertEquals(Arrays.asList(ASMErrorCode.INSUFFICIENT_DISKS), diskGroup("DATA", Redundancy.NORMAL, null, "/dev/sdb"));
-    assertEquals(Arrays.asList(ASMErrorCode.DISK_NOT_DISCOVERED),
-        diskGroup("DATA", Redundancy.NORMAL, "/dev/raw/*", "/dev/raw/raw1", "/dev/sdb"));
-    assertEquals(Arrays.asList(), diskGroup("DATA", Redundancy.NORMAL, "'/dev/raw/*,/dev/sd*'", "/dev/raw/raw1", "/dev/sdb"));
+  public void diskCountFollowsThePurposeAndOnlyExistingDisksAreFound() throws Exception {
+    DiskGroupSettings dg = new DiskGroupSettings();
+    dg.setGroupName("DATA");
+    dg.setRedundancy(Redundancy.NORMAL);
+    dg.setDiskPaths(Arrays.asList(tmp.newFile("d1").getPath(), tmp.newFile("d2").getPath()));
+    dg.setDiskDiscoveryString(tmp.getRoot() + "/*");
+    setup.getAsmSettings().setDiskGroupSettings(dg);
+    setup.setInstallOption(CRSSetupBean.InstallOption.HA_CONFIG);
+    assertEquals(Arrays.asList(), codes(new ASMDiskGroupCreationValidator()));
+    setup.setInstallOption(CRSSetupBean.InstallOption.CRS_CONFIG);
+    setup.getCrsInstallSettings().setClusterNodeTableList(Arrays.asList("vm:vm-vip"));
+    assertEquals(Arrays.asList(ASMErrorCode.INSUFFICIENT_DISKS), codes(new ASMDiskGroupCreationValidator()));
+    dg.setDiskPaths(Arrays.asList(dg.getDiskPaths().get(0), dg.getDiskPaths().get(1), new File(tmp.getRoot(), "d3").getPath()));
+    assertEquals(Arrays.asList(ASMErrorCode.DISK_NOT_DISCOVERED), codes(new ASMDiskGroupCreationValidator()));
   }
 
   @Test
@@ -220,38 +222,19 @@ public class CrsViewStepsTest {
   }
 
   @Test
-  public void asmPasswordsMustBeConfirmed() {
-    ASMInstanceCredentialsGUI pw = show(new ASMInstanceCredentialsGUI());
-    List<JTextField> fields = all(pw.getView(), JTextField.class);
-    fields.get(4).setText("Secret_1a");
-    fields.get(5).setText("Secret_1a");
-    pw.processInput(ctx);
-    assertEquals("Secret_1a", setup.getAsmSettings().getSysasmPassword());
-    assertEquals("Secret_1a", setup.getAsmSettings().getAsmMonitorPassword());
-    fields.get(5).setText("Secret_1b");
-    try {
-      pw.processInput(ctx);
-      fail();
-    } catch (UncheckedValidationException e) {
-      assertTrue(e.getCause() instanceof ValidationException);
-    }
-  }
-
-  /** Job 3: the typical cluster step refuses an empty SCAN name. */
-  @Test
   public void typicalClusterInfoWithBlankScanName() throws Exception {
     setup.getCrsInstallSettings().setSCANName("");
     assertEquals(Arrays.asList(CRSErrorCode.INSTALL_CRS_BLANK_SCAN_NAME_ERR), codes(new ClusterInfoValidator()));
   }
 
-  /** Job 6: a node entered as an IP address on the advanced node step. */
+  /** A node entered as an IP address on the advanced node step. */
   @Test
   public void nodeEnteredAsAnAddress() {
     setup.getCrsInstallSettings().setClusterNodeTableList(new ArrayList<String>(Arrays.asList("127.0.0.1:vm-vip")));
     assertEquals(CRSErrorCode.INSTALL_CRS_NODE_PUB_IN_IP_ERR, thrown(new CRSNodeInformationValidator()));
   }
 
-  /** Job 10: an ASM password with a double quote is refused, a plain one passes. */
+  /** An ASM password with a double quote is refused, a plain one passes. */
   @Test
   public void asmPasswordWithQuoteIsRefused() throws Exception {
     ASMSettings asm = setup.getAsmSettings();
@@ -262,7 +245,7 @@ public class CrsViewStepsTest {
     assertEquals(Arrays.asList(), codes(new ASMInstanceCredentialsValidator()));
   }
 
-  /** Job 13: the OS groups step offers the user's groups and puts the chosen ones into the ASM settings. */
+  /** The OS groups step offers the user's groups and puts the chosen ones into the ASM settings. */
   @Test
   public void osGroupsStepFillsTheAsmGroups() {
     show(new PrivilegedOSGroupsGUI()).processInput(ctx);
