@@ -24,7 +24,8 @@ public class BeanStoreUtils
 {
   /**
    * Puts every property of the beans (nested beans flattened) into the map as its text: lists
-   * comma-separated, enums by constant name. Secure values are kept; null values become "".
+   * comma-separated, enums by constant name, value classes with a static valueOf(String) by their
+   * toString(). Secure values are kept; null values become "".
    */
   public static void storeAsStringMap(HashMap<String,Object> map, Object[] beans)
   {
@@ -120,7 +121,21 @@ public class BeanStoreUtils
   {
     Class<?> c = raw(t);
     return c == String.class || c == int.class || c == Integer.class || c == long.class || c == Long.class
-      || c == boolean.class || c == Boolean.class || c.isEnum();
+      || c == boolean.class || c == Boolean.class || c.isEnum() || valueOf(c) != null;
+  }
+
+  /** A value class's static valueOf(String), the reverse of its toString(); null when it has none. */
+  private static Method valueOf(Class<?> c)
+  {
+    try
+    {
+      Method m = c.getMethod("valueOf", String.class);
+      return Modifier.isStatic(m.getModifiers()) && m.getReturnType() == c ? m : null;
+    }
+    catch (NoSuchMethodException e)
+    {
+      return null;
+    }
   }
 
   private static Type elementType(Type t)
@@ -207,6 +222,21 @@ public class BeanStoreUtils
       catch (IllegalArgumentException e)
       {
         throw new IllegalArgumentException("'" + text + "' is not one of " + Arrays.toString(c.getEnumConstants()));
+      }
+    }
+    if (c != String.class && valueOf(c) != null)
+    {
+      try
+      {
+        return valueOf(c).invoke(null, text);
+      }
+      catch (InvocationTargetException e)
+      {
+        throw new IllegalArgumentException(e.getCause().getMessage(), e.getCause());
+      }
+      catch (IllegalAccessException e)
+      {
+        throw new IllegalStateException(e);
       }
     }
     return text;

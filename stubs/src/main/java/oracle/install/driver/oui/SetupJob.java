@@ -1,15 +1,22 @@
-// Stand-in for the installer core's install job: "installs" by recording the session into the Oracle home and naming its root scripts.
+// Stand-in for the installer core's install job: "installs" by copying the install media into the Oracle home, recording the session there and naming its root scripts.
 package oracle.install.driver.oui;
 
 import java.awt.Component;
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.FileVisitResult;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.SimpleFileVisitor;
+import java.nio.file.StandardCopyOption;
+import java.nio.file.attribute.BasicFileAttributes;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.Consumer;
 
 import oracle.install.commons.bean.BeanStoreUtils;
+import oracle.install.library.util.InstallHelper;
 import oracle.install.library.util.MachineInfo;
 import oracle.sysman.oii.oiif.oiifm.OiifmIRootShInfo;
 import oracle.sysman.oii.oiif.oiifm.OiifmRootShInfo;
@@ -46,8 +53,12 @@ public class SetupJob extends DriverJob {
     return new OiifmIRootShInfo[] { new OiifmRootShInfo(new File(home(), "root.sh").getPath(), nodes) };
   }
 
-  /** Writes <home>/install/session.properties (secrets masked) and a root.sh that has nothing to do. */
+  /**
+   * Copies the install media into the home, then writes <home>/install/session.properties (secrets
+   * masked) and a root.sh that has nothing to do.
+   */
   void execute(Component parent, Consumer<String> progress) throws IOException {
+    copyMedia();
     Map<String,Object> variables = sessionDetails.getVariableMap();
     StringBuilder sb = new StringBuilder();
     for (Map.Entry<String,Object> e : new TreeMap<>(variables).entrySet()) {
@@ -62,6 +73,31 @@ public class SetupJob extends DriverJob {
     rootSh.setExecutable(true);
     variables.put("readme.exist", new File(home(), DriverHelper.README).isFile());
     progress.accept(DriverHelper.text("setupJob.recorded", record));
+  }
+
+  /** The files of the media (oracle.installer.sourceLoc) into the home; a home inside the media is passed over. */
+  private void copyMedia() throws IOException {
+    String media = InstallHelper.getInstallBinariesPath();
+    if (media == null || !new File(media).isDirectory())
+      return;
+    final Path from = Paths.get(media);
+    final Path to = home().toPath().toAbsolutePath();
+    Files.walkFileTree(from, new SimpleFileVisitor<Path>() {
+      @Override
+      public FileVisitResult preVisitDirectory(Path dir, BasicFileAttributes attrs) throws IOException {
+        if (dir.startsWith(to))
+          return FileVisitResult.SKIP_SUBTREE;
+        Files.createDirectories(to.resolve(from.relativize(dir)));
+        return FileVisitResult.CONTINUE;
+      }
+
+      @Override
+      public FileVisitResult visitFile(Path file, BasicFileAttributes attrs) throws IOException {
+        Files.copy(file, to.resolve(from.relativize(file)), StandardCopyOption.REPLACE_EXISTING,
+            StandardCopyOption.COPY_ATTRIBUTES);
+        return FileVisitResult.CONTINUE;
+      }
+    });
   }
 
   private File home() {

@@ -16,6 +16,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Properties;
 
+import oracle.install.library.util.GenericValidation;
+
 /** Facts about this machine shared by the host libraries. Every cluster node is this machine. */
 public class HostFacts {
   /** Interface type names by the type number used in "name:subnet:type:mask" rows (1, 2, 3). */
@@ -127,10 +129,9 @@ public class HostFacts {
 
   /** The mount (as from mounts()) holding the path, judged from its last existing parent; or null. */
   public static String[] mountOf(String path) {
-    if (path == null) return null;
-    File f = new File(path).getAbsoluteFile();
-    while (f != null && !f.exists()) f = f.getParentFile();
-    if (f == null) return null;
+    String existing = GenericValidation.getLongestExistingPath(path);
+    if (existing == null) return null;
+    File f = new File(existing);
     Path real;
     try {
       real = f.toPath().toRealPath();

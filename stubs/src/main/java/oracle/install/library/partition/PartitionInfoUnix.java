@@ -9,15 +9,17 @@ import java.util.Arrays;
 import java.util.List;
 import oracle.install.driver.oui.etc.UnhandledDriverException;
 import oracle.install.library.crs.HostFacts;
+import oracle.install.library.util.PlatformInfo;
 
 /** Partitions and file systems of this machine. */
 public class PartitionInfoUnix {
   /** File system types shared by the nodes of a cluster. */
-  public static final List<String> CLUSTER_FS = Arrays.asList("ocfs", "ocfs2", "gfs", "gfs2", "gpfs", "acfs", "nfs", "nfs4");
+  public static final List<String> CLUSTER_FS =
+    Arrays.asList("ocfs", "ocfs2", "acfs", "gfs", "gfs2", "gpfs", "nfs", "nfs4", "vxfs", "glusterfs", "cephfs");
 
-  /** True when the path is a block or character device. */
+  /** True when the path is a block or character device; Windows has no Unix raw devices. */
   public static boolean isPartitionRaw(String path) throws oracle.install.library.util.InstallException {
-    if (path == null || !new File(path).exists()) return false;
+    if (path == null || PlatformInfo.getInstance().isWindows() || !new File(path).exists()) return false;
     try {
       int type = (Integer) Files.getAttribute(Paths.get(path), "unix:mode") & 0170000;
       return type == 0060000 || type == 0020000;

@@ -8,12 +8,10 @@ public class FileInfo {
 
   /** The location itself when it is a directory, else its nearest existing ancestor directory; null for no location. */
   public static String getLastExistingParent(String location) {
-    if (location == null || location.trim().isEmpty())
-      return null;
-    File f = new File(location).getAbsoluteFile();
-    while (f != null && !f.isDirectory())
-      f = f.getParentFile();
-    return f == null ? null : f.getPath();
+    String path = GenericValidation.getLongestExistingPath(location);
+    if (path == null || new File(path).isDirectory())
+      return path;
+    return new File(path).getParent();
   }
 
   public static FileInfo getInstance() {
