@@ -3,6 +3,7 @@ package oracle.install.ivw.crs.validator;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.logging.Logger;
 
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.util.StatusMessages;
@@ -21,6 +22,8 @@ import oracle.install.library.util.cluster.ClusterConfig;
  * The voting disk step checks each of its locations with the same rules.
  */
 public class OCRVDSKValidationHelper {
+  private static final Logger logger = Logger.getLogger(OCRVDSKValidationHelper.class.getName());
+
   /** Free space each file needs, in MB. */
   static final long MIN_FREE_MB = 256L;
 
@@ -88,6 +91,7 @@ public class OCRVDSKValidationHelper {
 
   private static boolean validateLocation(String loc, CRSErrorCode[] code, ClusterConfig clusterConfig,
                                           boolean isWindows, StatusMessages<ValidationStatusMessage> messages) {
+    logger.info("Validating location " + loc);
     String bad = GenericValidation.validateBadCharGetString(BaseInstallLocationValidator.getBadCharsForLocation(), loc);
     if (bad != null && bad.length() > 0) {
       messages.add(new ValidationStatusMessage(code[1]));
