@@ -36,11 +36,15 @@ public class DiskManagerPane extends JPanel {
                                                  r.getString("PARTITION_DIALOG_COLUMN2", "Partition Size(in MB)"),
                                                  r.getString("PARTITION_DIALOG_COLUMN3", "Format Options"),
                                                  r.getString("PARTITION_DIALOG_COLUMN4", "Mount Point") }, 0) {
-      public boolean isCellEditable(int row, int col) { return col == 2 || col == 3 && getValueAt(row, 2) != DiskDrive.UsageType.NONE; }
+      public boolean isCellEditable(int row, int col) {
+        return col == 2 || col == 3 && getValueAt(row, 2) != DiskDrive.UsageType.NONE;
+      }
+
       public void setValueAt(Object value, int row, int col) {
         super.setValueAt(value, row, col);
-        if (col == 2)
+        if (col == 2) {
           super.setValueAt(value == DiskDrive.UsageType.NONE ? notApplicable : select, row, 3);
+        }
       }
     };
     table = new JTable(model);
@@ -59,11 +63,12 @@ public class DiskManagerPane extends JPanel {
     for (Partition p : partitions) {
       DiskDrive.UsageType use = DiskDrive.UsageType.NONE;
       String mount = notApplicable;
-      for (DiskDrive d : drives == null ? new ArrayList<DiskDrive>() : drives)
+      for (DiskDrive d : drives == null ? new ArrayList<DiskDrive>() : drives) {
         if (p.getDiskNumber().equals("" + d.getDiskNumber()) && p.getPartitionNumber().equals("" + d.getPartitionNumber())) {
           use = d.getUsageType();
           mount = d.getMountPoint();
         }
+      }
       model.addRow(new Object[] { "Disk " + p.getDiskNumber() + ", Partition " + p.getPartitionNumber(), p.getSize(), use, mount });
     }
   }
@@ -76,13 +81,15 @@ public class DiskManagerPane extends JPanel {
   }
 
   public List<DiskDrive> getListOfDiskDrives() {
-    if (table.isEditing())
+    if (table.isEditing()) {
       table.getCellEditor().stopCellEditing();
+    }
     List<DiskDrive> drives = new ArrayList<DiskDrive>();
-    for (int i = 0; i < partitions.size(); i++)
+    for (int i = 0; i < partitions.size(); i++) {
       drives.add(new DiskDrive(Integer.parseInt(partitions.get(i).getDiskNumber()),
                                Integer.parseInt(partitions.get(i).getPartitionNumber()),
                                (String) model.getValueAt(i, 3), (DiskDrive.UsageType) model.getValueAt(i, 2)));
+    }
     return drives;
   }
 }
