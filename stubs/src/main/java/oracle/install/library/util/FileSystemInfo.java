@@ -1,8 +1,9 @@
-// Stand-in for the installer library's file-system facts: free space and mount types of this machine (/proc/mounts; on Windows its drives); every node is this machine.
+// Stand-in for the installer library's file-system facts: free space and mount types of this machine (/proc/mounts; on Windows the drive's file system); every node is this machine.
 package oracle.install.library.util;
 
 import java.io.File;
-import java.nio.file.Path;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
 
@@ -22,13 +23,18 @@ public class FileSystemInfo {
   }
 
   /**
-   * True when the location (its nearest existing path) lies on a mount of a cluster file-system type.
-   * On Windows every node is this machine, so a location on an existing drive is seen by all of them.
+   * True when the location (its nearest existing path) lies on a file system of a cluster type: on
+   * Unix the type of its mount, on Windows the type of its drive (a local NTFS drive is not shared).
    */
   public boolean isLocationOnCFS(String location, List<String> nodes) throws InstallException {
     if (PlatformInfo.getInstance().isWindows()) {
-      Path root = location == null ? null : Paths.get(location).getRoot();
-      return root != null && new File(location).isAbsolute() && root.toFile().exists();
+      String existing = GenericValidation.getLongestExistingPath(location);
+      try {
+        return existing != null
+            && PartitionInfoUnix.CLUSTER_FS.contains(Files.getFileStore(Paths.get(existing)).type().toLowerCase());
+      } catch (IOException e) {
+        throw new InstallException("Cannot find the file system of " + location, e);
+      }
     }
     String[] mount = HostFacts.mountOf(location);
     if (mount == null)
