@@ -30,7 +30,7 @@ public class ASMErrorResID extends ApplicationResourceBundle {
     {INSUFFICIENT_DISKS, "{0} redundancy needs at least {1} disks; {2} selected."},
     {ResourceKey.cause(INSUFFICIENT_DISKS), "Too few disks were selected for the chosen redundancy."},
     {ResourceKey.action(INSUFFICIENT_DISKS), "Select more disks or choose a lower redundancy."},
-    {DISK_NOT_DISCOVERED, "The disks {0} are not found with the discovery string {1}."},
+    {DISK_NOT_DISCOVERED, "The disks {0} are not found with the discovery string \"{1}\"."},
     {ResourceKey.cause(DISK_NOT_DISCOVERED), "ASM finds only existing disks that match the disk discovery string."},
     {ResourceKey.action(DISK_NOT_DISCOVERED), "Change the discovery string or select disks that match it."},
     {ASM_INSTANCE_NOT_FOUND, "No ASM instance was found on this system."},

@@ -29,7 +29,7 @@ public class ASMInputValidationHelper {
   /**
    * The problems of a disk group's input: name (not empty, letter first, letters, digits, _ $ #,
    * at most 30 characters), redundancy chosen and enough disks for it and the purpose, every disk
-   * existing and matching the discovery string (comma-separated patterns) when one is given. The
+   * existing, and matching the discovery string (comma-separated patterns) when one is given. The
    * node count does not change these rules.
    */
   public static StatusMessages<ValidationStatusMessage> validateDiskGroupSettings(DiskGroupSettings dg,
@@ -56,17 +56,16 @@ public class ASMInputValidationHelper {
       messages.add(new ValidationStatusMessage(ASMErrorCode.INSUFFICIENT_DISKS, dg.getRedundancy(),
           dg.getRedundancy().getMinDisks(purpose), disks.size()));
     }
-    String discovery = dg.getDiskDiscoveryString();
-    if (discovery != null && !discovery.trim().isEmpty()) {
-      List<String> undiscovered = new ArrayList<String>(disks);
-      for (String pattern : discovery.replace("'", "").replace("\"", "").split(",")) {
-        if (pattern.trim().isEmpty()) continue;
-        undiscovered.removeIf(d -> new File(d).exists()
-            && FileSystems.getDefault().getPathMatcher("glob:" + pattern.trim()).matches(Paths.get(d)));
-      }
-      if (!undiscovered.isEmpty()) {
-        messages.add(new ValidationStatusMessage(ASMErrorCode.DISK_NOT_DISCOVERED, undiscovered.toString(), discovery));
-      }
+    String discovery = dg.getDiskDiscoveryString() == null ? "" : dg.getDiskDiscoveryString().trim();
+    List<String> undiscovered = new ArrayList<String>(disks);
+    undiscovered.removeIf(d -> new File(d).exists() && discovery.isEmpty());
+    for (String pattern : discovery.replace("'", "").replace("\"", "").split(",")) {
+      if (pattern.trim().isEmpty()) continue;
+      undiscovered.removeIf(d -> new File(d).exists()
+          && FileSystems.getDefault().getPathMatcher("glob:" + pattern.trim()).matches(Paths.get(d)));
+    }
+    if (!undiscovered.isEmpty()) {
+      messages.add(new ValidationStatusMessage(ASMErrorCode.DISK_NOT_DISCOVERED, undiscovered.toString(), discovery));
     }
     return messages;
   }

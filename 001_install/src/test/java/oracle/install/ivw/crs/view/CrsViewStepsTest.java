@@ -173,7 +173,7 @@ public class CrsViewStepsTest {
     assertTrue(codes(new ASMDiskGroupCreationValidator()).contains(ASMErrorCode.DISKGROUP_NAME_EMPTY));
   }
 
-  /** A disk group for the OCR and voting files needs more disks than one for data; only existing disks are found. */
+  /** A disk group for the OCR and voting files needs more disks than one for data; only existing disks are found, with or without a discovery string. */
   @Test
   public void diskCountFollowsThePurposeAndOnlyExistingDisksAreFound() throws Exception {
     DiskGroupSettings dg = new DiskGroupSettings();
@@ -188,6 +188,8 @@ public class CrsViewStepsTest {
     setup.getCrsInstallSettings().setClusterNodeTableList(Arrays.asList("vm:vm-vip"));
     assertEquals(Arrays.asList(ASMErrorCode.INSUFFICIENT_DISKS), codes(new ASMDiskGroupCreationValidator()));
     dg.setDiskPaths(Arrays.asList(dg.getDiskPaths().get(0), dg.getDiskPaths().get(1), new File(tmp.getRoot(), "d3").getPath()));
+    assertEquals(Arrays.asList(ASMErrorCode.DISK_NOT_DISCOVERED), codes(new ASMDiskGroupCreationValidator()));
+    dg.setDiskDiscoveryString("");
     assertEquals(Arrays.asList(ASMErrorCode.DISK_NOT_DISCOVERED), codes(new ASMDiskGroupCreationValidator()));
   }
 
