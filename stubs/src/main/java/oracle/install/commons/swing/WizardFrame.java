@@ -7,6 +7,7 @@ import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.Font;
 import java.awt.KeyboardFocusManager;
+import java.awt.Toolkit;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -182,6 +183,9 @@ public class WizardFrame extends JFrame implements Flow.Reporter {
     install.setEnabled(summary);
     cancel.setEnabled(!running);
     cancel.setText(finished ? "Close" : "Cancel");
+    // wide enough for the shown step's fields (within the screen), never narrower
+    int need = Math.min(getPreferredSize().width, Toolkit.getDefaultToolkit().getScreenSize().width);
+    setSize(Math.max(getWidth(), need), getHeight());
     content.revalidate();
     content.repaint();
     helpArea.setText(helpText());
