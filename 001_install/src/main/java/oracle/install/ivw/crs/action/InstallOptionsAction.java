@@ -108,8 +108,8 @@ public class InstallOptionsAction implements Action
 
       try
       {
-        // Any failure other than the ASM lookup ends detection early. The upgrade option may then
-        // keep its previous value, while the flags after the catch are still applied.
+        // Any failure other than the ASM lookup ends detection and the transition with an error,
+        // so no upgrade option is left unset or taken from an earlier pass.
         CRSInfo oCrsInfo = CRSInfo.getInstance();
         ASMInstance oASMInstance = null;
         try
@@ -159,6 +159,8 @@ public class InstallOptionsAction implements Action
       catch (Exception oEx)
       {
         logger.log(Level.SEVERE, oEx.getMessage());
+        Application.showStatus(null);
+        throw new IllegalStateException(oEx);
       }
 
       _crsInstallBean.setLaunchOifcfg(false);
