@@ -363,9 +363,10 @@ public class PrereqAction extends AbstractPrereqAction {
 	
 		if (crsSetupBean != null) 
 		{
-			// This reads the raw install option, so a null option takes the CRS branch below, not
-			// the HA_CONFIG default used above.
-			if(crsSetupBean.getInstallOption() == InstallOption.HA_CONFIG ||
+			// A null install option takes the HA branch below, matching the HA_CONFIG default
+			// used above.
+			if(crsSetupBean.getInstallOption() == null ||
+					crsSetupBean.getInstallOption() == InstallOption.HA_CONFIG ||
 					(crsSetupBean.getInstallOption() == InstallOption.UPGRADE &&
 					 crsSetupBean.getUpgradeOption() == UpgradeOption.HA_UPGRADE)) 
 			{
