@@ -361,7 +361,7 @@ public class CRSDialogLabelResID_zh_TW extends ListResourceBundle
     {"INSTALL_CRS_INSTALL_SUMMARY_DLG_UPGRADE_SELECTED_NODES", "選取的節點" },
     {"INSTALL_CRS_INSTALL_SUMMARY_DLG_UPGRADE_MIGRATE_ASM", "要移轉 ASM 嗎?" },    
     
-    {"InstallTypeGUI.rdoTypicalInstall.text", "一般安裝(&T))"},
+    {"InstallTypeGUI.rdoTypicalInstall.text", "一般安裝(&T)"},
     {"InstallTypeGUI.lblTypicalInstallDesc.text", "使用基本組態執行完整的網格基礎架構安裝."},
     {"InstallTypeGUI.rdoAdvancedInstall.text", "進階安裝(&A)"},
     {"InstallTypeGUI.lblAdvancedInstallDesc.text", "允許設定進階組態選項, 例如替代的儲存體選項, 額外的網路彈性, 與 IPMI 整合, 以及更精細地指定「自動儲存體管理 (ASM)」角色."},
