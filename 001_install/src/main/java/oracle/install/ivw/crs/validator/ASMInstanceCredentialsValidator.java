@@ -75,7 +75,7 @@ public class ASMInstanceCredentialsValidator implements CompositeValidator
 
     StatusMessages<ValidationStatusMessage> msgs = new StatusMessages<ValidationStatusMessage>();
     msgs = GenericValidation.validateComplexPassword(password, passwdDesc);
-    if((msgs != null) & (msgs.size() > 0))
+    if((msgs != null) && (msgs.size() > 0))
     {  
       messages.addAll(msgs);
     }
