@@ -186,9 +186,9 @@ public class CRSNodeInformationValidator implements Validator{
 		arlOrigVIPNodes = new ArrayList<String>();
 		for ( int iLoop = 0; iLoop < iRows; iLoop++ ) {
 			String strData = arlClusterNodeTable.get(iLoop);
-			// A colon at the start or end means one field is blank. An empty row also lands here,
-			// because indexOf returns -1 and length()-1 is also -1.
-			if ((strData.indexOf(":") == 0)
+			// A colon at the start or end means one field is blank. A row without a colon, empty or
+			// not, also lands here, because indexOf returns -1.
+			if ((strData.indexOf(":") <= 0)
 					|| (strData.indexOf(":") == (strData.length() - 1))) {
 				logger.finest("Missing entries found."
 						+ " Input String:" + strData);
@@ -564,9 +564,9 @@ public class CRSNodeInformationValidator implements Validator{
 						strCssInfo[0].equals(strLocalFullHostName)){ 
 					logger.info("Found 9.2 on local node.");
 					bLocal = true;
-					// Stops the scan, so entries after the local 9.2 entry are not collected into
-					// any list.
-					break;
+					// Skips to the next entry, so the local 9.2 entry is not collected into the
+					// 9.2 list.
+					continue;
 				}
 				strCSS92List += strCssInfo[0] + ",";
 			} // if (( "ClusterCSS92".equals(strCssInfo[1]) )
