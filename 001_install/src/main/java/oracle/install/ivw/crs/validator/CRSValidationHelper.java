@@ -554,7 +554,7 @@ public class CRSValidationHelper {
                     if (!vipSubnets.containsKey(subnet)) {
                         vipSubnets.put(subnet, new SubnetAbstraction());
                     }
-                    if (!vipSubnets.get(subnet).getNodeInterfaces().containsKey(vipAddress)) {
+                    if (!vipSubnets.get(subnet).getNodeInterfaces().containsKey(vip)) {
                         vipSubnets.get(subnet).getNodeInterfaces().put(vip, new ArrayList<NetworkInterfaceAbstraction>());
                     }
                     // Here is where the check to match scan vip subnet happens.
@@ -873,9 +873,10 @@ public class CRSValidationHelper {
                 // other value pass.
                 if (interfaceTokens[2].equals("1") || interfaceTokens[2].equals("2")) {
                     SubnetAbstraction sAbs = interfaces.get(interfaceTokens[1]);
-                    if (!sAbs.isCommonAcrossNodes()) {
+                    if (sAbs == null || !sAbs.isCommonAcrossNodes()) {
                         logger.severe("The interface chosen as Public or Private is not on a subnet common across all cluster nodes.");
-                        errorMessages.add(new ValidationStatusMessage(CRSErrorCode.INSTALL_CRS_INLINE_PUBLIC_PRIVATE_NOT_ACROSS_NODES, new Object[]{interfaceTokens[0], sAbs.nodesNotImplementing.toString()}));
+                        List<String> missingNodes = (sAbs == null) ? new ArrayList<String>() : sAbs.nodesNotImplementing;
+                        errorMessages.add(new ValidationStatusMessage(CRSErrorCode.INSTALL_CRS_INLINE_PUBLIC_PRIVATE_NOT_ACROSS_NODES, new Object[]{interfaceTokens[0], missingNodes.toString()}));
                     }
                 }
             }
