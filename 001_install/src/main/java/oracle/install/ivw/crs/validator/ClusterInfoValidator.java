@@ -324,13 +324,13 @@ public class ClusterInfoValidator implements CompositeValidator {
 		arlOrigPubNodes = new ArrayList<String>();
 		arlOrigVIPNodes = new ArrayList<String>();
 
-		// Entries are "publicNode:vipNode". An empty entry also fails here, because indexOf gives
-		// -1, which equals length() - 1. A leading or trailing colon means one side is empty.
+		// Entries are "publicNode:vipNode". An entry without a colon, empty or not, fails here,
+		// because indexOf gives -1. A leading or trailing colon means one side is empty.
 		for (int iLoop = 0; iLoop < iRows; iLoop++) {
 			String strData = arlClusterNodeTable.get(iLoop);
 
 			// Each entry is "publicNode:vipNode"; both parts must be present
-			if ((strData.indexOf(":") == 0) ||
+			if ((strData.indexOf(":") <= 0) ||
 			    (strData.indexOf(":") == (strData.length() - 1))) {
 				logger.finest("Missing entries found. Input String:" + strData);
 				throw new ValidationException(CRSErrorCode.INSTALL_CRS_NODE_INFO_EMPTY_FIELDS_ERR,
