@@ -77,6 +77,7 @@ public class DiskManagerValidator implements CompositeValidator
     else
     {
       allValidationMessages.add(new ValidationStatusMessage(CRSErrorCode.NO_PARTITION_SELECTED));
+      diskDriveList = new ArrayList<DiskDrive>();
     }
     ClusterConfig config = (ClusterConfig)flowContext.getBean(ClusterConfig.class);
 
