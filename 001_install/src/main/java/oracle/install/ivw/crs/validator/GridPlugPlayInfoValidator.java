@@ -48,6 +48,7 @@ public class GridPlugPlayInfoValidator implements Validator {
             Application.getInstance().getStatusControl();
 
 
+        try {
         if(crsBean.getConfigureGNS()) {
             // Getting GNS Delegated Information
             statusControl.showMessage(getTextFromResourceBundle("INSTALL_CRS_GNS_SCAN_INFO_STATUS_MESSAGE_GNS"));
@@ -64,7 +65,9 @@ public class GridPlugPlayInfoValidator implements Validator {
         // SCAN validation runs whether or not GNS is configured.
         scanInfoValidator.validate(flowContext);
 
-        statusControl.clean();
+        } finally {
+            statusControl.clean();
+        }
     }
 
     public static void validateGNSDomain(String strGNSDomain) 
