@@ -87,17 +87,20 @@ public class OCRStorageValidator implements CompositeValidator {
     logger.info("OCR Redundancy = " + iOCRRedundancy);
 
     int iSize = 0;
+    ArrayList<String> arlFilled = new ArrayList<String>();
 
-    // Only non-null, non-empty entries are counted. The later loops read indices 0 to iSize-1, so
-    // they cover exactly those entries only when they come first in the list.
+    // Only non-null, non-empty entries are counted and kept. The later loops read indices 0 to
+    // iSize-1 of that kept list.
     if (arlOCRLocations != null && arlOCRLocations.size() > 0) {
       for (int i = 0; i < arlOCRLocations.size(); i++) {
         if (arlOCRLocations.get(i) != null &&
             arlOCRLocations.get(i).length() > 0) {
           iSize = iSize + 1;
+          arlFilled.add(arlOCRLocations.get(i));
         }
       }
     }
+    arlOCRLocations = arlFilled;
     logger.info("Number of OCR Locations specified:" + iSize);
 
     // This runs before the count checks, so existing-file notices are posted even when a count
@@ -171,8 +174,7 @@ public class OCRStorageValidator implements CompositeValidator {
       String token1;
       String token2;
       // The first path component stands for the partition. For example, "/u01/a" and "/u01/b" both
-      // yield "u01" and are flagged. This loop walks the whole list, not just the first iSize
-      // entries.
+      // yield "u01" and are flagged.
       for (int iLoc = 0; iLoc < arlOCRLocations.size(); iLoc++) {
         //for each location compare against others
         errorFound = false;
