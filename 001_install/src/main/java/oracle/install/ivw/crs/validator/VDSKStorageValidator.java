@@ -1,6 +1,7 @@
 package oracle.install.ivw.crs.validator;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.logging.Logger;
 
@@ -17,8 +18,8 @@ import oracle.install.library.util.cluster.ClusterConfig;
 
 /**
  * Checks the voting disk locations held in CRSInstallSettings: as many as the redundancy needs
- * (three for normal redundancy, one otherwise, as the setup driver reads them), each with the rules
- * of a voting file in OCRVDSKValidationHelper.
+ * (three different ones for normal redundancy, one otherwise, as the setup driver reads them),
+ * each with the rules of a voting file in OCRVDSKValidationHelper.
  */
 public class VDSKStorageValidator implements CompositeValidator {
 
@@ -56,6 +57,10 @@ public class VDSKStorageValidator implements CompositeValidator {
 
     if (iVDSKRedundancy == 2 && locations.size() != 3) {
       messages.add(new ValidationStatusMessage(CRSErrorCode.INSTALL_CRS_VDSK_NORMAL_REDUNDANCY_ERR));
+      return;
+    }
+    if (iVDSKRedundancy == 2 && new HashSet<String>(locations).size() != 3) {
+      messages.add(new ValidationStatusMessage(CRSErrorCode.INSTALL_CRS_VDSK_LOC_DUPLICATE_ERR));
       return;
     }
     if (iVDSKRedundancy != 2 && locations.size() != 1) {
