@@ -90,7 +90,7 @@ public class CRSNodeSelectionUI implements View {
      * cannot be deselected by editing.
      */
     public boolean isCellEditable(int iRow, int iCol) {
-      if (iCol == 0 && iRow != localNodeRow) {
+      if (iCol == 0 && iRow != localNodeRow && !PlatformInfo.getInstance().isWindows()) {
         return true;
       }
       return false;
