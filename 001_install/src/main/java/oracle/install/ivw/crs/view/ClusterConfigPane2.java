@@ -403,7 +403,7 @@ public class ClusterConfigPane2 extends JPanel
     if (clusterNodePane.showAddDialog(this))
     {
       ClusterNode clusterNode = clusterNodePane.getClusterNode();
-      if (!clusterNode.getPublicNodeName().equals(null))
+      if (clusterNode.getPublicNodeName() != null)
       {
         // The model returns the config's insert position, and that new row is selected.
         int index = clusterNodeTableModel.addClusterNode(clusterNode);
@@ -893,8 +893,8 @@ public class ClusterConfigPane2 extends JPanel
     public void setValueAt(Object value, int rowIndex,
         int columnIndex)
     {
-      // Null values are ignored. Columns 0 and 1 write straight into the node, and other columns
-      // are ignored.
+      // Null values are ignored. Column 0 is checked before it is written, column 1 writes
+      // straight into the node, and other columns are ignored.
       if (value == null)
       {
         // Nothing to do here
@@ -906,7 +906,19 @@ public class ClusterConfigPane2 extends JPanel
       switch (columnIndex)
       {
         case 0:
-          clusterNode.setPublicNodeName(value.toString());
+          if (clusterNode.isReadonly() || !canModifyClusterConfig())
+          {
+            break;
+          }
+          try
+          {
+            ClusterInfoValidator.hostnameChecks(value.toString());
+            clusterNode.setPublicNodeName(value.toString());
+          }
+          catch (ValidationException e)
+          {
+            StandardDialog.showError(ClusterConfigPane2.this, e);
+          }
           break;
         case 1:
           clusterNode.setVirtualHostName(value.toString());
@@ -1252,7 +1264,7 @@ class ClusterNodePane extends JPanel
       {
         // Show exception and request again
         StandardDialog.showError(ClusterConfigPane2.this, e);
-        showDialog(owner, title);
+        ok = showDialog(owner, title);
       }
     }
     return ok;
