@@ -195,7 +195,7 @@ public class ClusterInfoUI implements View {
             scanPort = -1;
         }
 
-        boolean isVendorClusterware = false;
+        boolean isVendorClusterware = VendorClusterwareInfo.getInstance().isVendorClusterware();
 
         // cluster names are limited to 15 characters
         if (clusterName.length() > 15) {
