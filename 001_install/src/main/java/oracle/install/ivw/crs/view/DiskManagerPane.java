@@ -41,8 +41,9 @@ public class DiskManagerPane extends JPanel {
       }
 
       public void setValueAt(Object value, int row, int col) {
+        Object old = getValueAt(row, col);
         super.setValueAt(value, row, col);
-        if (col == 2) {
+        if (col == 2 && value != old) {
           super.setValueAt(value == DiskDrive.UsageType.NONE ? notApplicable : select, row, 3);
         }
       }
@@ -66,7 +67,7 @@ public class DiskManagerPane extends JPanel {
       for (DiskDrive d : drives == null ? new ArrayList<DiskDrive>() : drives) {
         if (p.getDiskNumber().equals("" + d.getDiskNumber()) && p.getPartitionNumber().equals("" + d.getPartitionNumber())) {
           use = d.getUsageType();
-          mount = d.getMountPoint();
+          mount = d.getMountPoint() == null && use != DiskDrive.UsageType.NONE ? select : d.getMountPoint();
         }
       }
       model.addRow(new Object[] { "Disk " + p.getDiskNumber() + ", Partition " + p.getPartitionNumber(), p.getSize(), use, mount });
