@@ -771,7 +771,8 @@ public class WinStoragePane extends JPanel
                     // selection, so the copied text is a full path. Ctrl+Shift+C is left alone.
                     if (e.getKeyCode() == KeyEvent.VK_C &&
                                     (e.getModifiers() & KeyEvent.CTRL_MASK) == KeyEvent.CTRL_MASK &&
-                                    (e.getModifiers() & KeyEvent.SHIFT_MASK) != KeyEvent.SHIFT_MASK)
+                                    (e.getModifiers() & KeyEvent.SHIFT_MASK) != KeyEvent.SHIFT_MASK &&
+                                    driveLetter != null && txtField.getSelectedText() != null)
                     {
                         Clipboard clipboard = Toolkit.getDefaultToolkit().getSystemClipboard();
                         StringSelection selection = 
