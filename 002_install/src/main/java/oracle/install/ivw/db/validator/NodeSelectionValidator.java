@@ -106,7 +106,10 @@ public class NodeSelectionValidator implements Validator {
             GenericValidation.validateSSHConnectivity(dbBean.getListOfSelectedNodes());
             // Selecting fewer nodes than the cluster has is rejected, so a RAC install must cover
             // every cluster node. Only counts are compared, not names.
-            if(dbBean.getListOfSelectedNodes().length < crsInfo.getNodesFromCRSstack().length)
+            String[] crsnodes = crsInfo.getNodesFromCRSstack();
+            if(crsnodes == null)
+                throw new ValidationException(DBErrorCode.GRID_INFRASTRUCTURE_NOT_INSTALLED);
+            if(dbBean.getListOfSelectedNodes().length < crsnodes.length)
                 throw new ValidationException(DBErrorCode.SUBSET_OF_NODES_SELECTED);
         }
     }
