@@ -456,7 +456,7 @@ public class DBEditionGUI extends JPanel implements View {
             dbBean.setCustomInstall(customSelection);
         } else if (rdoStandardEdition.isSelected()) {
             dbInstallEdition = DBInstallSettings.InstallEdition.SE;
-            dbBean.setCustomInstall(customSelection);
+            dbBean.setCustomInstall(false);
         } else if (rdoStandardEditionOne.isSelected()) {
             dbInstallEdition = DBInstallSettings.InstallEdition.SEONE;
         } else if (rdoPersonalEdition.isSelected()){
@@ -466,9 +466,9 @@ public class DBEditionGUI extends JPanel implements View {
         logger.info("Install edition selected in UI: " + dbInstallEdition.getValue());
         dbBean.setDbInstallEdition(dbInstallEdition);
 
-        // Components are stored only for a custom selection. Otherwise any components already in
-        // the bean stay as they are.
-        if (customSelection) {
+        // Components are stored only for a custom Enterprise Edition selection. Otherwise any
+        // components already in the bean stay as they are.
+        if (customSelection && rdoEnterpriseEdition.isSelected()) {
             dbBean.setCustomComponents(selectedComponentIds);
         }
     }
