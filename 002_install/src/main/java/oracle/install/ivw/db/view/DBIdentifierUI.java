@@ -300,9 +300,9 @@ public class DBIdentifierUI extends JPanel implements View {
     		sid = "orcl";
     	else{
     		if(len_existingSid <= maxLength)
-    			sid = existingSid.substring(0, len_existingSid);
+    			sid = existingSid.trim().substring(0, len_existingSid);
     		else
-    			sid = existingSid.substring(0, maxLength);
+    			sid = existingSid.trim().substring(0, maxLength);
     	}
     	return sid;
     }
