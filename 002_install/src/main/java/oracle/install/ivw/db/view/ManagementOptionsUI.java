@@ -94,8 +94,7 @@ public class ManagementOptionsUI implements View {
     DBInstallSettings dbBean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
     if(dbBean.isUseDBControlCase()) {
       radioDBControl.setSelected(true);
-    } else {
-      radioGridControl.setEnabled(true);
+    } else if(radioGridControl.isEnabled()) {
       radioGridControl.setSelected(true);
     }
     // For this non-editable combo, a saved agent that is not in the list leaves the current
