@@ -209,7 +209,7 @@ public class QuickInstallPane extends JPanel {
           group = "dba";
         }
       }
-      if (group == null && cbxUnixGroup.getItemCount() > 0) {
+      if ((group == null || group.length() == 0) && cbxUnixGroup.getItemCount() > 0) {
         group = cbxUnixGroup.getItemAt(0);
       }
     }
