@@ -701,11 +701,21 @@ public class ClusterConfigPane extends JPanel {
         }
         
         public void setValueAt(Object value, int rowIndex, int columnIndex) {
-            // Null values are ignored. Column 2 is derived from node state and cannot be set.
+            // Null values are ignored. Column 2 is derived from node state and cannot be set. A host
+            // name is checked as in the edit dialog before it is written.
             if (value != null) {
                 ClusterNode clusterNode = clusterNodes.get(rowIndex);
                 switch (columnIndex) {
-                    case 0 : clusterNode.setPublicNodeName(value.toString());
+                    case 0 :
+                        if (!canModifyClusterConfig()) {
+                            break;
+                        }
+                        try {
+                            ClusterInfoValidator.hostnameChecks(value.toString());
+                            clusterNode.setPublicNodeName(value.toString());
+                        } catch (ValidationException e) {
+                            StandardDialog.showError(ClusterConfigPane.this, e);
+                        }
                     break;
                     case 1 : clusterNode.setVirtualHostName(value.toString());
                     break;
