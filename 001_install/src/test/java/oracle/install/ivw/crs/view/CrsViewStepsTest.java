@@ -157,6 +157,13 @@ public class CrsViewStepsTest {
     Flow flow = new Flow(CRSInstaller.class.getResource(CRSInstaller.FLOW_CONFIG), ctx);
     assertFalse(flow.validate(flow.state("VDSKStorageUI"), reporter));
     assertEquals(CRSErrorCode.INSTALL_CRS_VDSK_NORMAL_REDUNDANCY_ERR, errors.get(0).getErrorCode());
+    // the same location in all three fields is one voting disk, not three
+    for (int i = 0; i < 3; i++)
+      all(vdsk.getView(), JTextField.class).get(i).setText("/tmp/a/vdsk");
+    vdsk.processInput(ctx);
+    errors.clear();
+    assertFalse(flow.validate(flow.state("VDSKStorageUI"), reporter));
+    assertEquals(CRSErrorCode.INSTALL_CRS_VDSK_LOC_DUPLICATE_ERR, errors.get(0).getErrorCode());
   }
 
   @Test
@@ -234,6 +241,9 @@ public class CrsViewStepsTest {
   public void nodeEnteredAsAnAddress() {
     setup.getCrsInstallSettings().setClusterNodeTableList(new ArrayList<String>(Arrays.asList("127.0.0.1:vm-vip")));
     assertEquals(CRSErrorCode.INSTALL_CRS_NODE_PUB_IN_IP_ERR, thrown(new CRSNodeInformationValidator()));
+    // a node without a VIP name and separator is refused as a blank field
+    setup.getCrsInstallSettings().setClusterNodeTableList(new ArrayList<String>(Arrays.asList("vm")));
+    assertEquals(CRSErrorCode.INSTALL_CRS_NODE_INFO_EMPTY_FIELDS_ERR, thrown(new CRSNodeInformationValidator()));
   }
 
   /** An ASM password with a double quote is refused, a plain one passes. */
