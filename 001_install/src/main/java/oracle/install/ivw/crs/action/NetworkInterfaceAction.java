@@ -71,7 +71,7 @@ public class NetworkInterfaceAction extends DefaultAction
 
 		// The result replaces the previous final list entirely, so repeated calls give the same
 		// list.
-		crsSettings.setFinalIntrList((String[])
+		crsSettings.setFinalIntrList(
 				(modifiedInterfaceList.
 				toArray(new String[modifiedInterfaceList.size()])));
 	}

@@ -116,7 +116,7 @@ public class PrereqAction extends AbstractPrereqAction {
 				nodes = new String[] {machineInfo.getMachineName(fullHostName)};
 			}
 		} else {
-			nodes = (nodeList != null ? (String[])nodeList.toArray(new String[0]) : null);
+			nodes = (nodeList != null ? nodeList.toArray(new String[0]) : null);
 		}
 		
         /*

@@ -317,12 +317,12 @@ public class CRSNodeInformationValidator implements Validator{
 		arlOnlyHostVIP = new ArrayList<String>();
 		String strNode = null;
 		for (int iLoop = 0; iLoop < iRows; iLoop++) {
-			strNode = (String) arlPubNodes.get(iLoop);
+			strNode = arlPubNodes.get(iLoop);
 			if (strNode.indexOf(".") != -1) {
 				strNode = strNode.substring(0, strNode.indexOf("."));
 			}
 			arlOnlyHostPub.add(strNode);
-			strNode = (String) arlVIPNodes.get(iLoop);
+			strNode = arlVIPNodes.get(iLoop);
 			if (strNode.indexOf(".") != -1) {
 				strNode = strNode.substring(0, strNode.indexOf("."));
 			}
@@ -513,7 +513,7 @@ public class CRSNodeInformationValidator implements Validator{
 		logger.info("Checking for node liveliness");
 		String[] strReturn = null;
 		strReturn = NodeValidation.checkLiveliness(
-				(String[]) arlPubNodes.toArray(new String[arlPubNodes.size()]),10);
+				arlPubNodes.toArray(new String[arlPubNodes.size()]),10);
 		
 		if ( strReturn != null && strReturn.length != 0 &&
 				strReturn[0].equals("SUCCESS") ){
@@ -558,7 +558,7 @@ public class CRSNodeInformationValidator implements Validator{
 		List<String> arlCSSInfo = CSSInfo.getCSSInfo(pubNodes.toArray(
 				new String [0]));
 		for ( int iLoop = 0; iLoop < arlCSSInfo.size(); iLoop++ ) {
-			strCssInfo = ((String) arlCSSInfo.get(iLoop)).split(":");
+			strCssInfo = arlCSSInfo.get(iLoop).split(":");
 			if ( "ClusterCSS92".equals(strCssInfo[1]) ) {
 				if(strCssInfo[0].equals(strLocalMachineName) ||
 						strCssInfo[0].equals(strLocalFullHostName)){ 

@@ -153,7 +153,7 @@ public class InstallLocationValidator extends BaseInstallLocationValidator {
                                                                         installSettings.getOracleHome(), 
                                                                         StageSizeInfo.getSize("Complete"));
                     if (err != null) {
-                        errorMessages.add((ValidationStatusMessage)(Object)err);
+                        errorMessages.add((ValidationStatusMessage)err);
                     }
             }
             Application.hideStatus();

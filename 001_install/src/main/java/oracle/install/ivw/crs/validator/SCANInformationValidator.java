@@ -34,12 +34,12 @@ public class SCANInformationValidator implements Validator
         StatusControl statusControl = Application.getInstance().getStatusControl();
 
         statusControl.showMessage(
-(String)getTextFromResourceBundle("INSTALL_CRS_GNS_SCAN_INFO_STATUS_MESSAGE_CLUSTER"));
+getTextFromResourceBundle("INSTALL_CRS_GNS_SCAN_INFO_STATUS_MESSAGE_CLUSTER"));
 
             // The cluster name is checked whether or not GNS is configured.
             validateClusterName(crsBean.getClusterName());
             statusControl.showMessage(
-(String)getTextFromResourceBundle("INSTALL_CRS_GNS_SCAN_INFO_STATUS_MESSAGE_SCAN"));
+getTextFromResourceBundle("INSTALL_CRS_GNS_SCAN_INFO_STATUS_MESSAGE_SCAN"));
 
         if(!crsBean.getConfigureGNS())
         {

@@ -564,7 +564,7 @@ public class ClusterConfigPane2 extends JPanel
       // which is trimmed to "node1" for the message, and only node2 is removed.
       for (Iterator<ClusterNode> i = selectedNodes.iterator(); i.hasNext(); )
       {
-        ClusterNode clusterNode = (ClusterNode) i.next();
+        ClusterNode clusterNode = i.next();
         if (clusterNode.isReadonly())
         {
           buffer.append(',');
@@ -901,7 +901,7 @@ public class ClusterConfigPane2 extends JPanel
         return;
       }
       
-      ClusterNode clusterNode = (ClusterNode) clusterNodes
+      ClusterNode clusterNode = clusterNodes
           .get(rowIndex);
       switch (columnIndex)
       {
@@ -929,7 +929,7 @@ public class ClusterConfigPane2 extends JPanel
     public Object getValueAt(int rowIndex, int columnIndex)
     {
       Object value = null;
-      ClusterNode clusterNode = (ClusterNode) clusterNodes
+      ClusterNode clusterNode = clusterNodes
           .get(rowIndex);
       switch (columnIndex)
       {
@@ -955,7 +955,7 @@ public class ClusterConfigPane2 extends JPanel
       // When the config is read-only, no cell is editable. Otherwise the hostname is always
       // editable, and the VIP name only when auto VIP is off.
       if (!clusterConfig.isReadonly()) {
-        ClusterNode clusterNode = (ClusterNode) clusterNodes
+        ClusterNode clusterNode = clusterNodes
             .get(rowIndex);
         switch (columnIndex) {
           case 0:

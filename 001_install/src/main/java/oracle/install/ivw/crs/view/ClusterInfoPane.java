@@ -281,7 +281,7 @@ public class ClusterInfoPane extends JPanel {
 						StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
 
 						try {
-							String scanName = (String) data.toString();
+							String scanName = data.toString();
 							// The SCAN name is checked first. If that check throws, the cluster
 							// name size check is skipped, so at most one message is returned.
 							SCANInformationValidator.validateSCANName(scanName, false);
