@@ -112,9 +112,11 @@ public class InstallLocationUI implements View {
 
 		String oracleBase = installLocationPane.getOracleBase();
 		dbBean.setOracleBase(oracleBase);
-		// The inventory location follows the chosen base, so changing the base also moves the
-		// inventory.
-		cenInv.setInventoryLocation(InventoryInfo.computeInventoryLocation(oracleBase));
+		// A new inventory follows the chosen base, so changing the base also moves it; an existing
+		// central inventory stays where it is.
+		if (!InventoryInfo.getInstance().isInventoryExist()) {
+			cenInv.setInventoryLocation(InventoryInfo.computeInventoryLocation(oracleBase));
+		}
 		
 		dbBean.setOracleHome(installLocationPane.getOracleHomeLocation());
 	}

@@ -218,8 +218,10 @@ public class QuickInstallUI implements View, Validator {
     dbEdition = view.getDbEdition();
 
     bean.setOracleBase(oracleBase);
-    // The inventory location is recomputed from whatever Oracle base the user entered.
-    setupBean.getCentralInventory().setInventoryLocation(InventoryInfo.computeInventoryLocation(oracleBase));
+    // A new inventory's location is recomputed from whatever Oracle base the user entered; an
+    // existing central inventory stays where it is.
+    if (!InventoryInfo.getInstance().isInventoryExist())
+      setupBean.getCentralInventory().setInventoryLocation(InventoryInfo.computeInventoryLocation(oracleBase));
     bean.setOracleHome(destPath);
 
     // With storage type 2 the storage field holds a disk group name, and the oradata location

@@ -15,6 +15,7 @@ import org.junit.rules.TemporaryFolder;
 import oracle.install.asm.bean.ASMSettings;
 import oracle.install.commons.base.driver.common.SetupDriver;
 import oracle.install.commons.bean.xml.XmlBeanStoreFormatRegistry;
+import oracle.install.commons.flow.EventType;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.ivw.common.bean.CentralInventorySettings;
@@ -26,6 +27,8 @@ import oracle.install.ivw.db.bean.DBInstallSettings;
 import oracle.install.ivw.db.bean.DBSetupBean;
 import oracle.install.ivw.db.resource.DBErrorCode;
 import oracle.install.ivw.db.validator.RecoveryBackupValidator;
+import oracle.install.ivw.db.view.InstallLocationUI;
+import oracle.install.ivw.db.view.QuickInstallUI;
 import oracle.install.library.util.InventoryInfo;
 import oracle.install.library.util.PlatformInfo;
 
@@ -116,5 +119,29 @@ public class DbStartTest {
     }
     settings.setRecoveryBackUpUsername("oracle");
     new RecoveryBackupValidator().validate(ctx);
+  }
+
+  /** On a host with a central inventory, leaving the location steps keeps that inventory. */
+  @Test
+  public void existingInventoryStaysWhenTheLocationStepsAreLeft() throws Exception {
+    File inventory = tmp.newFolder("oraInventory");
+    File pointer = tmp.newFile("oraInst.loc");
+    Files.write(pointer.toPath(), ("inventory_loc=" + inventory + "\n").getBytes());
+    System.setProperty("oracle.installer.invPtrLoc", pointer.getPath());
+    try {
+      FlowContext ctx = new FlowContext(false);
+      DBSetupBean bean = start(ctx);
+      bean.getDBInstallSettings().setOracleBase(new File(tmp.getRoot(), "app/oracle").getPath());
+      InstallLocationUI location = new InstallLocationUI();
+      location.onEvent(ctx, EventType.INIT);
+      location.processInput(ctx);
+      assertEquals(inventory.getPath(), bean.getCentralInventory().getInventoryLocation());
+      QuickInstallUI quick = new QuickInstallUI();
+      quick.onEvent(ctx, EventType.INIT);
+      quick.processInput(ctx);
+      assertEquals(inventory.getPath(), bean.getCentralInventory().getInventoryLocation());
+    } finally {
+      System.clearProperty("oracle.installer.invPtrLoc");
+    }
   }
 }
